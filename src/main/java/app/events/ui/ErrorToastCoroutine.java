@@ -1,0 +1,72 @@
+package app.events.ui;
+
+import M.Y0_2;
+import M.d0_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.ui.viewmodel.ErrorState;
+import app.ui.viewmodel.ExportUiState;
+import app.ui.viewmodel.ExportViewModel;
+import app.ui.viewmodel.SuccessState;
+
+/**
+ * Reads the export result once. It shows a toast only for ErrorState, ignores SuccessState and
+ * null, and throws C2.d_2 for any other result type.
+ */
+public final class ErrorToastCoroutine extends I2.j_2 implements P2.e_2 {
+    public final Context context;
+    public final ExportViewModel state;
+    public final Y0_2 stateFlow;
+
+    public ErrorToastCoroutine(G2.d_2 continuation, d0_2 uiState, Context context, ExportViewModel exportViewModel) {
+        super(2, continuation);
+        this.context = context;
+        this.state = exportViewModel;
+        this.stateFlow = uiState;
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        // Runs q at once on a fresh instance from o and returns unit; q has no suspension point,
+        // so it never hands back the suspended marker.
+        ErrorToastCoroutine errorToastCoroutine = (ErrorToastCoroutine) o((G2.d_2) continuation, (a3.y_2) scope);
+        C2.n_2 unit = C2.n_2.a;
+        errorToastCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final G2.d_2 o(G2.d_2 continuation, Object value) {
+        return new ErrorToastCoroutine(continuation, (d0_2) this.stateFlow, this.context, this.state);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        H2.a_2 suspended = H2.a_2.COROUTINE_SUSPENDED;
+        a.a_2.M(result);
+        ExportUiState exportUiState = (ExportUiState) this.stateFlow.getValue();
+        c0.d_2 exportResult = exportUiState.exportResult;
+        if (!(exportResult instanceof SuccessState)) {
+            if (exportResult instanceof ErrorState) {
+                String message = ((ErrorState) exportResult).message;
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this.context, message, 0).show();
+                // Clear the export result once the error has been shown.
+                d3.W_2 flow = this.state.state;
+                // Repeats until flow.k returns true, building each copy from the value just read
+                // rather than from the snapshot above.
+                while (true) {
+                    Object value = flow.getValue();
+                    if (flow.k(value, ExportUiState.copy((ExportUiState) value, null, null, false, null, null, 23))) {
+                        break;
+                    }
+                }
+            } else if (exportResult != null) {
+                throw new C2.d_2();
+            }
+        }
+        return C2.n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.events.ui;
+
+/**
+ * Restart bodies. kind 0 composes screenWithBack again, and any other value composes addAction
+ * again.
+ */
+public final class NavigationActions implements app.functions.BinaryLambda {
+    public final int kind;
+    public final app.functions.UnitLambda onAction;
+    public final int changedBits;
+
+    public NavigationActions(app.functions.UnitLambda onAction1, int changedBits1, int kind1) {
+        this.kind = kind1;
+        this.onAction = onAction1;
+        this.changedBits = changedBits1;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int kind = this.kind;
+        runtime.Composer composer = (runtime.Composer) o;
+        Integer num = (Integer) o1;
+        switch (kind) {
+            case 0: {
+                // The result is unused, but a null flag argument fails here with a
+                // NullPointerException.
+                num.intValue();
+                app.functions.UnitLambda onBack = this.onAction;
+                checks.Checks.requireNonNullParam("$onBack", onBack);
+                // The stored flags get bit 0 set before they are passed through
+                // updateChangedFlags.
+                int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
+                // This fails with ClassCastException if onAction is not a BackAction.
+                screens.StatsComposables.screenWithBack((navigation.BackAction) onBack, composer, flags);
+                return core.UnitValue.INSTANCE;
+            }
+            default: {
+                num.intValue();
+                app.functions.UnitLambda onAdd = this.onAction;
+                checks.Checks.requireNonNullParam("$onAdd", onAdd);
+                components.ActionComposables.addAction(onAdd, composer, runtime.RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
+                return core.UnitValue.INSTANCE;
+            }
+        }
+    }
+}

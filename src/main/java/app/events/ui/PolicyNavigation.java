@@ -1,0 +1,39 @@
+package app.events.ui;
+
+/**
+ * Click handler that opens one policy page by passing a route string to onNavigateToPolicy.
+ */
+public final class PolicyNavigation implements functions.UnitLambda {
+    // 0: privacy policy, 1: data collection, else: data sharing
+    public final int target;
+    public final functions.TimeConfirmListener onNavigateToPolicy;
+
+    public PolicyNavigation(app.nav.NavValueLambda onNavigateToPolicy, int target) {
+        this.target = target;
+        this.onNavigateToPolicy = onNavigateToPolicy;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.target) {
+            case 0: {
+                functions.TimeConfirmListener onNavigateToPolicy = this.onNavigateToPolicy;
+                checks.NullChecks.checkNotNull("$onNavigateToPolicy", onNavigateToPolicy);
+                onNavigateToPolicy.invoke("privacy");
+                return base.Unit.INSTANCE;
+            }
+            case 1: {
+                functions.TimeConfirmListener onNavigateToPolicy = this.onNavigateToPolicy;
+                checks.NullChecks.checkNotNull("$onNavigateToPolicy", onNavigateToPolicy);
+                onNavigateToPolicy.invoke("collection");
+                return base.Unit.INSTANCE;
+            }
+            default: {
+                functions.TimeConfirmListener onNavigateToPolicy = this.onNavigateToPolicy;
+                checks.NullChecks.checkNotNull("$onNavigateToPolicy", onNavigateToPolicy);
+                onNavigateToPolicy.invoke("sharing");
+                return base.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.events.ui;
+
+/**
+ * Restart lambda for a clickable setting entry. It replays settingEntry with the captured values.
+ */
+public final class SettingItem implements functions.BinaryLambda {
+    public final String title;
+    public final String description;
+    public final vector.ImageVector icon;
+    public final functions.UnitLambda onClick;
+    public final int changed;
+
+    public SettingItem(String title, String description, vector.ImageVector icon, functions.UnitLambda onClick, int changed) {
+        this.title = title;
+        this.description = description;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.NodeComposer composer = (runtime.NodeComposer) composerArg;
+        ((Integer) changedArg).intValue();
+        String title = this.title;
+        checks.NullChecks.checkNotNull("$title", title);
+        String description = this.description;
+        checks.NullChecks.checkNotNull("$description", description);
+        vector.ImageVector icon = this.icon;
+        checks.NullChecks.checkNotNull("$icon", icon);
+        // Unlike the other restart lambdas, onClick is passed on without a null check. The low bit
+        // of the flags forces recomposition.
+        int updatedChanged = runtime.ComposeSupport.updateChangedFlags(this.changed | 1);
+        app.ui.compose.SettingsComposables.settingEntry(title, description, icon, this.onClick, composer, updatedChanged);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.events.ui;
+
+import com.belsalio.frequency.data.model.StatSummary;
+
+/**
+ * Calls c0.d_2.c again with the stored summary and statFlags.
+ */
+public final class SummaryCardContent implements P2.e_2 {
+
+    public final StatSummary summary;
+    public final int changedFlags;
+    public final int statFlags;
+
+    /**
+     * Takes statFlags before changedFlags. Swapping them at a call site still compiles.
+     */
+    public SummaryCardContent(StatSummary summary, int statFlags, int changedFlags) {
+        this.summary = summary;
+        this.statFlags = statFlags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        M.q_2 composer = (M.q_2) obj;
+        ((Integer) obj2).intValue();
+        Q2.k_2.f("$summary", this.summary);
+        // Bit 1 is always set before passing through M.d_2.Y.
+        int changed = M.d_2.Y(this.changedFlags | 1);
+        c0.d_2.c(this.summary, this.statFlags, composer, changed);
+        return C2.n_2.a;
+    }
+}

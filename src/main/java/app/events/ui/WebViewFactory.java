@@ -1,0 +1,54 @@
+package app.events.ui;
+
+import runtime.MutableState;
+
+import android.content.Context;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+/**
+ * Creates the WebView for the given context, wires load and error reporting, starts loading url,
+ * and publishes the view through webViewRef.
+ */
+public final class WebViewFactory implements app.functions.TimeConfirmListener {
+    public final String url;
+    public final MutableState isLoading;
+    public final MutableState hasError;
+    public final MutableState webViewRef;
+
+    public WebViewFactory(String url1, MutableState isLoading1, MutableState hasError1, MutableState webViewRef1) {
+        this.url = url1;
+        this.isLoading = isLoading1;
+        this.hasError = hasError1;
+        this.webViewRef = webViewRef1;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Context context = (Context) o;
+        String url = this.url;
+        checks.Checks.requireNonNullParam("$url", url);
+        MutableState isLoading = this.isLoading;
+        checks.Checks.requireNonNullParam("$isLoading$delegate", isLoading);
+        MutableState hasError = this.hasError;
+        checks.Checks.requireNonNullParam("$hasError$delegate", hasError);
+        MutableState webViewRef = this.webViewRef;
+        checks.Checks.requireNonNullParam("$webViewRef$delegate", webViewRef);
+        checks.Checks.requireNonNullParam("ctx", context);
+        WebView webView = new WebView(context);
+        // The client is installed before loadUrl so the state changes of the first load are
+        // reported.
+        webView.setWebViewClient(new LoadStateWebViewClient(isLoading, hasError));
+        WebSettings settings = webView.getSettings();
+        // JavaScript and DOM storage are enabled. Overview mode with a wide viewport fits the page
+        // to the screen width.
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setUseWideViewPort(true);
+        webView.loadUrl(url);
+        // This is set only after loadUrl. Until then, reload actions see null and do not reload.
+        webViewRef.setValue(webView);
+        return webView;
+    }
+}

@@ -1,0 +1,63 @@
+package app.events.ui;
+
+import runtime.MutableState;
+import runtime.State;
+
+import android.webkit.WebView;
+
+/**
+ * Both kinds do exactly the same thing. They clear the error flag, mark loading, and reload the
+ * WebView held in webViewRef.
+ */
+public final class WebViewReloadAction implements app.functions.UnitLambda {
+    public final int kind;
+    public final MutableState hasError;
+    public final MutableState isLoading;
+    public final MutableState webViewRef;
+
+    public WebViewReloadAction(MutableState hasError1, MutableState isLoading1, MutableState webViewRef1, int kind1) {
+        this.kind = kind1;
+        this.hasError = hasError1;
+        this.isLoading = isLoading1;
+        this.webViewRef = webViewRef1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                MutableState hasError = this.hasError;
+                checks.Checks.requireNonNullParam("$hasError$delegate", hasError);
+                MutableState isLoading = this.isLoading;
+                checks.Checks.requireNonNullParam("$isLoading$delegate", isLoading);
+                State webViewRef = this.webViewRef;
+                checks.Checks.requireNonNullParam("$webViewRef$delegate", webViewRef);
+                // The flags are set before reload so the UI shows loading, not the error, while
+                // the page reloads.
+                hasError.setValue(Boolean.FALSE);
+                isLoading.setValue(Boolean.TRUE);
+                WebView webView = (WebView) webViewRef.getValue();
+                // While webViewRef still holds null, the flags change but nothing is reloaded.
+                if (webView != null) {
+                    webView.reload();
+                }
+                return core.UnitValue.INSTANCE;
+            }
+            default: {
+                MutableState hasError = this.hasError;
+                checks.Checks.requireNonNullParam("$hasError$delegate", hasError);
+                MutableState isLoading = this.isLoading;
+                checks.Checks.requireNonNullParam("$isLoading$delegate", isLoading);
+                State webViewRef = this.webViewRef;
+                checks.Checks.requireNonNullParam("$webViewRef$delegate", webViewRef);
+                hasError.setValue(Boolean.FALSE);
+                isLoading.setValue(Boolean.TRUE);
+                WebView webView = (WebView) webViewRef.getValue();
+                if (webView != null) {
+                    webView.reload();
+                }
+                return core.UnitValue.INSTANCE;
+            }
+        }
+    }
+}

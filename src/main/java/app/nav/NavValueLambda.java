@@ -1,0 +1,43 @@
+package app.nav;
+
+import checks.ParamChecks;
+import core.UnitValue;
+import functions.TimeConfirmListener;
+import navigation.NavController;
+
+/**
+ * Navigation callbacks that take one argument. kind decides whether that argument is a Long id or
+ * a String target.
+ */
+public final class NavValueLambda implements TimeConfirmListener {
+    public final int kind;
+    public final NavController navController;
+
+    public NavValueLambda(NavController p0, int kind) {
+        this.kind = kind;
+        this.navController = p0;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0: {
+                long predictionId = ((Long)p1).longValue();
+                NavController navController = this.navController;
+                ParamChecks.checkNotNullParameter("$navController", navController);
+                // For example, id 42 gives "event_detail/42". A non-Long argument fails the cast.
+                NavController.navigate(navController, "event_detail/" + predictionId);
+                return UnitValue.INSTANCE;
+            }
+            // Any kind other than 0 expects a String. For example, "official" gives
+            // "website/official".
+            default:
+                String target = (String)p1;
+                NavController navController = this.navController;
+                ParamChecks.checkNotNullParameter("$navController", navController);
+                ParamChecks.checkNotNullParameter("target", target);
+                NavController.navigate(navController, "website/" + target);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.nav;
+
+import checks.ParamChecks;
+import com.belsalio.frequency.data.model.PredictionResult;
+import app.ui.compose.ComposeHelpers;
+import composables.ScreenHelpers;
+import core.UnitValue;
+import functions.BinaryLambda;
+import navigation.NavController;
+import runtime.ChangedFlagsKt;
+import runtime.Composer;
+import screens.AppScreens;
+
+/**
+ * One class serves three composables. kind picks which one, and captured must match that
+ * composable's parameter type, or the cast fails.
+ */
+public final class ScreenContentLambda implements BinaryLambda {
+    public final int kind;
+    public final Object captured;
+    public final int changedFlags;
+
+    public ScreenContentLambda(int changedFlags, int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer)p1;
+                ((Integer)p2).intValue();
+                NavController navController = (NavController)this.captured;
+                ParamChecks.checkNotNullParameter("$navController", navController);
+                // Sets the low bit on the stored changed flags before updateChangedFlags passes
+                // them on.
+                AppScreens.NavHost(navController, composer, ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer)p1;
+                ((Integer)p2).intValue();
+                PredictionResult prediction = (PredictionResult)this.captured;
+                ParamChecks.checkNotNullParameter("$pred", prediction);
+                ComposeHelpers.PredictionCard(prediction, composer, ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+            }
+            // Any kind other than 0 or 1 treats captured as a String title.
+            default:
+                Composer composer = (Composer)p1;
+                ((Integer)p2).intValue();
+                String title = (String)this.captured;
+                ParamChecks.checkNotNullParameter("$title", title);
+                ScreenHelpers.SectionTitle(title, composer, ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

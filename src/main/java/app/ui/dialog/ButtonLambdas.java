@@ -1,0 +1,22 @@
+package app.ui.dialog;
+
+import composition.ComposableBlock;
+
+/**
+ * These blocks are built once at class load. Each wraps one shared lambda singleton under its own
+ * fixed integer key, with false as the last argument.
+ */
+public abstract class ButtonLambdas {
+    public static final ComposableBlock confirmButtonLambda;
+    public static final ComposableBlock cancelButtonLambda;
+    public static final ComposableBlock eventNameLabelLambda;
+
+    static {
+        ButtonContentLambda buttonContentLambda = ButtonContentLambda.confirmButton;
+        confirmButtonLambda = new ComposableBlock(-2098631860, buttonContentLambda, false);
+        ButtonContentLambda buttonContentLambda2 = ButtonContentLambda.cancelButton;
+        cancelButtonLambda = new ComposableBlock(1585066378, buttonContentLambda2, false);
+        LabelContentLambda labelContentLambda = LabelContentLambda.eventNameLabel;
+        eventNameLabelLambda = new ComposableBlock(1616507856, labelContentLambda, false);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.dialog;
+
+import app.ui.compose.ComposeHelpers;
+
+import core.UnitResult;
+import functions.BinaryLambda;
+import functions.TimeConfirmListener;
+import functions.UnitLambda;
+import runtime.ComposeFlags;
+import runtime.UiComposer;
+
+public final class ConfirmDialogContent2 implements BinaryLambda {
+    public final UnitLambda onDismiss;
+    public final TimeConfirmListener onConfirm;
+    public final int value;
+    public final int changed;
+
+    public ConfirmDialogContent2(int value, UnitLambda onDismiss, TimeConfirmListener onConfirm, int changed) {
+        this.value = value;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+    }
+
+    /**
+     * The incoming flags are ignored, and TimeSelectionDialog is re-invoked with the captured
+     * arguments. The captured changed value has bit 1 forced on before updateChangedFlags, so 6
+     * becomes 7.
+     */
+    @Override
+    public final Object invoke(Object composerObject, Object flags) {
+        UiComposer composer = (UiComposer) composerObject;
+        UnitLambda onDismiss = this.onDismiss;
+        TimeConfirmListener onConfirm = this.onConfirm;
+        int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        ComposeHelpers.TimeSelectionDialog(this.value, onDismiss, onConfirm, composer, updatedFlags);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import flow.MutableState;
+import flow.ReadOnlyState;
+import flow.StateFlows;
+
+import java.util.Calendar;
+
+public final class StatsViewModel extends ViewModel {
+
+    public StatsViewModel(repository.EventRepository repo) {
+        super();
+        checks.ParamChecks.checkNotNull("repo", repo);
+        repository = repo;
+         // Calendar field 1 is YEAR. Field 2 is the zero-based MONTH, so January gives 0 and
+         // becomes 1 after adding one.
+         int year = Calendar.getInstance().get(1);
+         int month = Calendar.getInstance().get(2) + 1;
+		ViewMode mode = ViewMode.MONTHLY;
+
+        // The same empty list serves as the initial monthly and yearly summary until loadSummaries
+        // fills them.
+        java.util.List yearlystat = collections.EmptyListValue.INSTANCE;
+        state = StateFlows.create(
+				new StatsUiState(year, month, mode, yearlystat, yearlystat, false));
+        uiState = new ReadOnlyState(state);
+        loadSummaries();
+    }
+
+    public final void loadSummaries() {
+        coroutines.Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadSummariesCoroutine(this, null), 3);
+
+
+    }
+
+
+    /**
+     * Mask 59 (1+2+8+16+32) keeps every field except tab, so the 0, 0, null, null and false
+     * arguments are ignored. The value is re-read on each retry, and summaries reload only after
+     * the new tab is stored.
+     */
+    public final void selectTab(ViewMode viewMode) {
+        MutableState stateFlow;
+        Object value;
+        do {
+            stateFlow = this.state;
+        } while (
+        !stateFlow.compareAndSet(
+        value = stateFlow.getValue(),
+            StatsUiState.copy(
+                (StatsUiState) value,
+                    0, 0, viewMode, null, null, false,
+                        59)));
+        this.loadSummaries();
+    }
+
+    public final MutableState state;
+    public final repository.EventRepository repository;
+    public final ReadOnlyState uiState;
+}

@@ -15,7 +15,7 @@ public abstract class AppDatabase extends w_2 {
     public static final int $stable = 0;
     private static volatile AppDatabase INSTANCE;
     public static final AppDatabase.Companion Companion = new Companion(null);
-    private static final a_2 MIGRATION_1_2 = new a_2() {
+    private static final a_2 MIGRATION_1_2 = new a_2(1, 2) {
         @Override
         public void migrate(E1.a_2 database) {
             k_2.f("database", database);
@@ -56,7 +56,7 @@ public abstract class AppDatabase extends w_2 {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
                                 .toString());
                     }
-                    t_2 builder = new t_2(applicationContext);
+                    t_2 builder = new t_2(applicationContext, AppDatabase.class, "hammer_frequency.db");
                     builder.a(AppDatabase.MIGRATION_1_2);
                     // The callback's onCreate runs only when the database is first created, not on
                     // later opens or after a migration.

@@ -31,14 +31,14 @@ public interface EventRecordDao {
     Object countByType(long eventTypeId, d_2 continuation);
 
     /**
-     * The month and year bounds are passed as strings, so callers must use the same text format
-     * the stored columns are compared against.
+     * The year and month are passed as strings ("yyyy", "MM"), the text format the stored times
+     * are compared against.
      */
-    Object monthlySummary(String monthStart, String nextMonthStart, d_2 continuation);
+    Object monthlySummary(String year, String month, d_2 continuation);
 
     Object yearlySummary(String year, d_2 continuation);
 
-    Object countByTypeAndMonth(long eventTypeId, String monthStart, String nextMonthStart, d_2 continuation);
+    Object countByTypeAndMonth(long eventTypeId, String year, String month, d_2 continuation);
 
     Object countByTypeAndYear(long eventTypeId, String year, d_2 continuation);
 }

@@ -7,6 +7,7 @@ import app.ui.viewmodel.RecordEventCoroutine
 import app.ui.viewmodel.SaveRecordCoroutine
 import com.belsalio.frequency.data.db.EventRecord
 import com.belsalio.frequency.data.db.EventType
+import com.belsalio.frequency.data.model.AttachmentItem
 import kotlinx.coroutines.launch
 
 /**
@@ -33,15 +34,15 @@ class EventSaveHandler(
                 // any save is launched.
                 val ts = ts as Long
                 val notes = notes as String
-                val files = files as List<String>
+                val files = files as List<AttachmentItem>
                 val intensity = intensity as Int
                 val record = target as EventRecord
                 // An empty file list is stored as an empty string instead of a JSON array.
                 val updated = record.copy(
-                    timestamp = ts,
+                    recordedAt = ts,
                     note = notes,
                     attachments = if (files.isEmpty()) "" else viewModel.gson.toJson(files),
-                    intensity = intensity
+                    durationMinutes = intensity
                 )
                 viewModel.viewModelScope.launch(block = SaveRecordCoroutine(viewModel, updated))
                 editingEventState.value = null
@@ -49,7 +50,7 @@ class EventSaveHandler(
             else -> { // AddRecordMode
                 val ts = ts as Long
                 val notes = notes as String
-                val files = files as List<String>
+                val files = files as List<AttachmentItem>
                 val intensity = intensity as Int
                 val type = target as EventType
                 viewModel.viewModelScope.launch(

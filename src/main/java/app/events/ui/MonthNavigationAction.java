@@ -19,9 +19,9 @@ public final class MonthNavigationAction implements app.functions.UnitLambda {
             case 0: {
                 app.ui.viewmodel.StatsViewModel viewModel = this.viewModel;
                 checks.Checks.requireNonNullParam("$viewModel", viewModel);
-                flow.MutableStateFlow state = viewModel.uiState;
+                flow.MutableState state = viewModel.state;
                 app.ui.viewmodel.StatsUiState value = (app.ui.viewmodel.StatsUiState) state.getValue();
-                app.ui.viewmodel.ViewMode mode = value.viewMode;
+                app.ui.viewmodel.ViewMode mode = value.tab;
                 app.ui.viewmodel.ViewMode monthly = app.ui.viewmodel.ViewMode.MONTHLY;
                 int year = value.year;
                 // In monthly view the month moves and wraps across the year boundary. In any other
@@ -33,25 +33,25 @@ public final class MonthNavigationAction implements app.functions.UnitLambda {
                         Object value1;
                         // Retries until no concurrent update slips in, copying the newest state
                         // each time. year and month still come from the snapshot read above.
-                        while (!state.compareAndSet(value1 = state.getValue(), app.ui.viewmodel.StatsUiState.copyWith((app.ui.viewmodel.StatsUiState) value1, year - 1, 12, null, null, null, false, 60))) {}
+                        while (!state.compareAndSet(value1 = state.getValue(), app.ui.viewmodel.StatsUiState.copy((app.ui.viewmodel.StatsUiState) value1, year - 1, 12, null, null, null, false, 60))) {}
                     } else {
                         Object value1;
-                        while (!state.compareAndSet(value1 = state.getValue(), app.ui.viewmodel.StatsUiState.copyWith((app.ui.viewmodel.StatsUiState) value1, 0, month - 1, null, null, null, false, 61))) {}
+                        while (!state.compareAndSet(value1 = state.getValue(), app.ui.viewmodel.StatsUiState.copy((app.ui.viewmodel.StatsUiState) value1, 0, month - 1, null, null, null, false, 61))) {}
                     }
                 } else {
                     Object value1;
-                    while (!state.compareAndSet(value1 = state.getValue(), app.ui.viewmodel.StatsUiState.copyWith((app.ui.viewmodel.StatsUiState) value1, year - 1, 0, null, null, null, false, 62))) {}
+                    while (!state.compareAndSet(value1 = state.getValue(), app.ui.viewmodel.StatsUiState.copy((app.ui.viewmodel.StatsUiState) value1, year - 1, 0, null, null, null, false, 62))) {}
                 }
                 // Refresh runs after the state update so the reload uses the new period.
-                viewModel.refresh();
+                viewModel.loadSummaries();
                 return core.UnitValue.INSTANCE;
             }
             case 1: {
                 app.ui.viewmodel.StatsViewModel viewModel = this.viewModel;
                 checks.Checks.requireNonNullParam("$viewModel", viewModel);
-                flow.MutableStateFlow state = viewModel.uiState;
+                flow.MutableState state = viewModel.state;
                 app.ui.viewmodel.StatsUiState value = (app.ui.viewmodel.StatsUiState) state.getValue();
-                app.ui.viewmodel.ViewMode mode = value.viewMode;
+                app.ui.viewmodel.ViewMode mode = value.tab;
                 app.ui.viewmodel.ViewMode monthly = app.ui.viewmodel.ViewMode.MONTHLY;
                 int year = value.year;
                 if (mode == monthly) {
@@ -59,29 +59,29 @@ public final class MonthNavigationAction implements app.functions.UnitLambda {
                     // Month 12 of year Y becomes month 1 of year Y+1.
                     if (month == 12) {
                         Object value1;
-                        while (!state.compareAndSet(value1 = state.getValue(), app.ui.viewmodel.StatsUiState.copyWith((app.ui.viewmodel.StatsUiState) value1, year + 1, 1, null, null, null, false, 60))) {}
+                        while (!state.compareAndSet(value1 = state.getValue(), app.ui.viewmodel.StatsUiState.copy((app.ui.viewmodel.StatsUiState) value1, year + 1, 1, null, null, null, false, 60))) {}
                     } else {
                         Object value1;
-                        while (!state.compareAndSet(value1 = state.getValue(), app.ui.viewmodel.StatsUiState.copyWith((app.ui.viewmodel.StatsUiState) value1, 0, month + 1, null, null, null, false, 61))) {}
+                        while (!state.compareAndSet(value1 = state.getValue(), app.ui.viewmodel.StatsUiState.copy((app.ui.viewmodel.StatsUiState) value1, 0, month + 1, null, null, null, false, 61))) {}
                     }
                 } else {
                     Object value1;
-                    while (!state.compareAndSet(value1 = state.getValue(), app.ui.viewmodel.StatsUiState.copyWith((app.ui.viewmodel.StatsUiState) value1, year + 1, 0, null, null, null, false, 62))) {}
+                    while (!state.compareAndSet(value1 = state.getValue(), app.ui.viewmodel.StatsUiState.copy((app.ui.viewmodel.StatsUiState) value1, year + 1, 0, null, null, null, false, 62))) {}
                 }
-                viewModel.refresh();
+                viewModel.loadSummaries();
                 return core.UnitValue.INSTANCE;
             }
             case 2: {
                 app.ui.viewmodel.StatsViewModel viewModel = this.viewModel;
                 checks.Checks.requireNonNullParam("$viewModel", viewModel);
-                // Mode switches go through setViewMode; no refresh is called here.
-                viewModel.setViewMode(app.ui.viewmodel.ViewMode.MONTHLY);
+                // Mode switches go through selectTab, which reloads the summaries itself.
+                viewModel.selectTab(app.ui.viewmodel.ViewMode.MONTHLY);
                 return core.UnitValue.INSTANCE;
             }
             default: {
                 app.ui.viewmodel.StatsViewModel viewModel = this.viewModel;
                 checks.Checks.requireNonNullParam("$viewModel", viewModel);
-                viewModel.setViewMode(app.ui.viewmodel.ViewMode.YEARLY);
+                viewModel.selectTab(app.ui.viewmodel.ViewMode.YEARLY);
                 return core.UnitValue.INSTANCE;
             }
         }

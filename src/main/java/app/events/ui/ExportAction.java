@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.export.ExcelExporter;
+import export.ExcelExporter;
 import app.ui.viewmodel.ExportTask;
 import app.ui.viewmodel.ExportUiState;
 import app.ui.viewmodel.ExportViewModel;
@@ -58,7 +58,7 @@ public final class ExportAction implements P2.a_2 {
             default:
                 Q2.k_2.f("$context", context);
                 exportViewModel.getClass();
-                c0.d_2 exportResult = ((ExportUiState) exportViewModel.state.getValue()).exportResult;
+                result.ExportResult exportResult = ((ExportUiState) exportViewModel.state.getValue()).exportResult;
                 // Sharing does nothing unless the last result is SuccessState; an error or a null
                 // result is silently ignored.
                 if (exportResult instanceof SuccessState) {

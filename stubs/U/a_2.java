@@ -23,12 +23,17 @@ public class a_2 implements P2.e_2, P2.f_2, P2.g_2 {
         this.block = block;
     }
 
+    /** The changed flags of a restart: bit 1 forces the body to run. */
+    private static Object forced(Object changed) {
+        return ((Number) changed).intValue() | 1;
+    }
+
     @Override
     public Object l(Object composer, Object changed) {
         M.q_2 c = (M.q_2) composer;
         c.W(key);
         Object result = ((Function2<Object, Object, Object>) block).invoke(c, changed);
-        c.t().d = (again, ignored) -> l(again, changed);
+        c.t().d = (again, ignored) -> l(again, forced(changed));
         return result;
     }
 
@@ -37,7 +42,7 @@ public class a_2 implements P2.e_2, P2.f_2, P2.g_2 {
         M.q_2 c = (M.q_2) composer;
         c.W(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
-        c.t().d = (again, ignored) -> k(p1, again, changed);
+        c.t().d = (again, ignored) -> k(p1, again, forced(changed));
         return result;
     }
 
@@ -46,7 +51,7 @@ public class a_2 implements P2.e_2, P2.f_2, P2.g_2 {
         M.q_2 c = (M.q_2) composer;
         c.W(key);
         Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
-        c.t().d = (again, ignored) -> j(p1, p2, again, changed);
+        c.t().d = (again, ignored) -> j(p1, p2, again, forced(changed));
         return result;
     }
 }

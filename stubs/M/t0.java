@@ -45,7 +45,7 @@ public final class t0 {
         reads.clear();
     }
 
-    public void invalidate() {
+    void invalidate() {
         if (!dead) {
             composer.invalidate(this);
         }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (minified name): `b` is the empty modifier.
-// Instances also hold joined chains of elements (Compose's CombinedModifier).
+// Instances also hold joined chains of elements (Compose's CombinedModifier). The descriptive names of
+// Modifier.Companion (ui.BaseModifier, ui.EmptyModifier, ui.UiModifier, modifier.ModifierCompanion)
+// are interfaces of it whose constants are `b`.
 package Y;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements q_2, ui.BaseModifier, ui.EmptyModifier, ui.UiModifier, modifier.ModifierCompanion {
     public static final n_2 b = new n_2(List.of());
 
     private final List<q_2> elements;

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged library statics (minified name): Room's DBUtil.query, and the
-// saved-state registry owner kept on a view tree.
+// saved-state registry owner kept on a view tree; `n` is RangesKt.coerceAtMost(Float, Float).
 package o0;
 
 public class c_2 {
@@ -11,6 +11,10 @@ public class c_2 {
 
     public static void R(android.view.View view, A2.b_2 owner) {
         view.setTag(SAVED_STATE_REGISTRY_OWNER_KEY, owner);
+    }
+
+    public static float n(float value, float maximum) {
+        return value > maximum ? maximum : value;
     }
 
     public static android.database.Cursor P(androidx.room.RoomDatabase db, androidx.room.RoomSQLiteQuery query) {

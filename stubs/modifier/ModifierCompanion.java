@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under a descriptive name: Y.n_2 implements it
+// and INSTANCE is Y.n_2.b, the empty modifier.
+package modifier;
+
+public interface ModifierCompanion {
+    ModifierCompanion INSTANCE = Y.n_2.b;
+}

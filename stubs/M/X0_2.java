@@ -1,62 +1,68 @@
-// Provisional (owned by group B) stand-in for androidx.compose.ui.graphics.vector.PathBuilder
-// (minified name): the path nodes in `h`; only the members group A's icon getters call.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (minified name); runtime.VectorPathBuilder
+// holds it. `h` is the node list; the methods are its calls under their minified names.
 package M;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class X0_2 {
-    public final ArrayList<Object> h = new ArrayList<>();
+public class X0_2 extends runtime.PathBuilder {
+    public final ArrayList<Object> h = nodes;
 
-    public X0_2(int unused) {
+    public X0_2(int defaults) {
+        super(defaults);
     }
 
-    private void add(String command, float... values) {
-        List<Object> node = new ArrayList<>();
-        node.add(command);
-        for (float value : values) {
-            node.add(value);
-        }
-        h.add(node);
-    }
-
+    /** moveTo. */
     public void k(float x, float y) {
-        add("M", x, y);
+        moveTo(x, y);
     }
 
+    /** lineTo. */
     public void i(float x, float y) {
-        add("L", x, y);
+        lineTo(x, y);
     }
 
+    /** lineToRelative. */
     public void j(float dx, float dy) {
-        add("l", dx, dy);
+        lineToRelative(dx, dy);
     }
 
+    /** horizontalLineToRelative. */
     public void h(float dx) {
-        add("h", dx);
+        horizontalLineToRelative(dx);
     }
 
+    /** verticalLineTo. */
+    public void o(float y) {
+        verticalLineTo(y);
+    }
+
+    /** verticalLineToRelative. */
     public void p(float dy) {
-        add("v", dy);
+        verticalLineToRelative(dy);
     }
 
+    /** curveTo. */
     public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
-        add("C", x1, y1, x2, y2, x3, y3);
+        curveTo(x1, y1, x2, y2, x3, y3);
     }
 
+    /** curveToRelative. */
     public void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    /** reflectiveCurveTo. */
     public void l(float x1, float y1, float x2, float y2) {
-        add("S", x1, y1, x2, y2);
+        reflectiveCurveTo(x1, y1, x2, y2);
     }
 
+    /** reflectiveCurveToRelative. */
     public void m(float dx1, float dy1, float dx2, float dy2) {
-        add("s", dx1, dy1, dx2, dy2);
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
+    /** close. */
     public void d() {
-        add("Z");
+        close();
     }
 }

@@ -39,16 +39,10 @@ public final class MaterialNodes {
     }
 
     /** RowScope (Button, TopAppBar actions content). */
-    public static final t.P_2 ROW_SCOPE = new t.P_2() {
-    };
+    public static final t.P_2 ROW_SCOPE = t.P_2.INSTANCE;
 
     /** ColumnScope under its three names (Card, DropdownMenu, sheet and dialog content). */
-    public static final ColumnScope COLUMN_SCOPE = new ColumnScope();
-
-    public static final class ColumnScope implements t.s_2, layout.ColumnScope, layouts.ColumnScope {
-        private ColumnScope() {
-        }
-    }
+    public static final t.s_2 COLUMN_SCOPE = t.s_2.INSTANCE;
 
     private static final ThreadLocal<ArrayDeque<StringBuilder>> SHOWN_TEXTS = ThreadLocal.withInitial(ArrayDeque::new);
 
@@ -150,19 +144,9 @@ public final class MaterialNodes {
         return texts.length() > 0 ? texts.toString() : null;
     }
 
-    /** The name an ImageVector gives through toString (its builder's name), or null when it has none. */
+    /** The name of an ImageVector (its builder's, e.g. "Filled.Refresh"), or null. */
     public static String vectorName(Object imageVector) {
-        if (imageVector == null) {
-            return null;
-        }
-        try {
-            if (imageVector.getClass().getMethod("toString").getDeclaringClass() == Object.class) {
-                return null;
-            }
-        } catch (NoSuchMethodException e) {
-            return null;
-        }
-        return imageVector.toString();
+        return imageVector instanceof l0.e_2 ? ((l0.e_2) imageVector).getName() : null;
     }
 
     /**

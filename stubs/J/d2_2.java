@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.IconKt (minified name): `a` is Icon(ImageVector). It emits an
-// icon node (role "icon") carrying the content description, or, when there is none, the name the
-// ImageVector gives (its builder's name, through toString); the vector is not drawn.
+// icon node (role "icon") carrying the content description, or, when there is none, the
+// ImageVector's name (e.g. "Filled.Refresh"); the vector is not drawn.
 // material.IconView and material.IconViews forward here.
 package J;
 

@@ -2,16 +2,5 @@
 // group A): only what Scaffold needs to hand its content a padding.
 package t;
 
-public class J_2 implements I_2, layout.PaddingValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
-    public J_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
+public record J_2(float start, float top, float end, float bottom) implements I_2, layout.PaddingValues {
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's RowScope / RowScopeInstance (minified name). PROVISIONAL (owned by group A):
-// only the type, so that Material content lambdas can be called with a row scope.
+// only INSTANCE, the object Material content lambdas are called with as a row scope.
 package t;
 
-public class P_2 {
+public record P_2() {
+    public static final P_2 INSTANCE = new P_2();
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose's ColumnScope (minified name). PROVISIONAL (owned by group A): only the type.
+// Stand-in for Compose's ColumnScope / ColumnScopeInstance (minified name). PROVISIONAL (owned by group
+// A): only INSTANCE, the object Material content lambdas are called with as a column scope.
 package t;
 
-public interface s_2 {
+public record s_2() implements layout.ColumnScope, layouts.ColumnScope {
+    public static final s_2 INSTANCE = new s_2();
 }

@@ -1,27 +1,16 @@
-// Stand-in for androidx.compose.material3.Text under a descriptive name. Provisional: group C owns it.
-// A node showing the text.
+// Stand-in for androidx.compose.material3.Text under a descriptive name: forwards to J.m4.b.
 package material;
 
 public final class TextComposables {
     private TextComposables() {
     }
 
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
-            font.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, text.TextStyle style, runtime.Composer composer, int changed, int changed1,
-            int defaults) {
-        M.q_2 c = (M.q_2) composer;
-        Y.Semantics semantics = new Y.Semantics();
-        semantics.text = text;
-        Y.q_2 chain = (defaults & 2) != 0 || modifier == null ? Y.n_2.b : (Y.q_2) modifier;
-        c.Y();
-        if (c.O) {
-            c.m(w0.i_2.b);
-        } else {
-            c.h0();
-        }
-        M.d_2.U(c, w0.i_2.c, chain.then(semantics));
-        c.r(true);
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                            runtime.Composer composer, int changed, int changed1, int defaults) {
+        J.m4.b(text, (Y.q_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (M.q_2) composer,
+                changed, changed1, defaults);
     }
 }

@@ -90,7 +90,9 @@ public final class MaterialNodes {
     /** A clickable element: role, onClick (a Function0; null: not clickable) and enabled. */
     public static Y.Semantics clickable(String role, Object onClick, boolean enabled) {
         Y.Semantics semantics = semantics(role);
-        semantics.onClick = (Function0<?>) onClick;
+        if (onClick != null) {
+            new app.lambdas.DispatchLambda(5, new semantics.ActionHolder((Function0<?>) onClick)).invoke(semantics);
+        }
         semantics.enabled = enabled;
         return semantics;
     }

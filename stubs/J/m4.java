@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextKt (minified name): `b` is Text(String). It emits a text
-// node whose Y.Semantics carries the text; style, colour, weight and the rest are not drawn. The
+// node whose Y.Semantics carries the text (set through DispatchLambda 9, the semantics text setter); style, colour, weight and the rest are not drawn. The
 // descriptive names (material.Texts, TextKt, TextLabel, TextComposables) forward here.
 package J;
 
@@ -16,7 +16,7 @@ public final class m4 {
         composer.U(KEY);
         MaterialNodes.shown(text);
         Y.Semantics semantics = MaterialNodes.semantics(null);
-        semantics.text = text;
+        new app.lambdas.DispatchLambda(9, new core.TextHolder(text)).invoke(semantics);
         MaterialNodes.node(composer, modifier, semantics, "Text", null);
         composer.r(false);
     }

@@ -16,7 +16,7 @@ package Y;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class Semantics implements q_2 {
+public class Semantics implements q_2, semantics.SemanticsBuilder {
     public String role;
     public String text;
     public String contentDescription;
@@ -32,6 +32,16 @@ public class Semantics implements q_2 {
     public Function0<?> onDismissRequest;
     public Function1<Object, ?> onCheckedChange;
     public Function1<Object, ?> onValueChange;
+
+    /** Semantics set by key, as SemanticsSetters writes them (text, click action). */
+    @Override
+    public void set(Object key, Object value) {
+        if (key == semantics.SemanticsSetters.TEXT) {
+            text = (String) value;
+        } else if (key == semantics.SemanticsSetters.ON_CLICK) {
+            onClick = (Function0<?>) value;
+        }
+    }
 
     /** Writes what this element sets over what the elements before it set. */
     void mergeInto(Semantics merged) {

@@ -25,7 +25,9 @@ public final class ClickableKt {
         Y.Semantics semantics = new Y.Semantics();
         semantics.role = role != null ? role : "button";
         semantics.enabled = enabled;
-        semantics.onClick = onClick;
+        if (onClick != null) {
+            new app.lambdas.DispatchLambda(5, new semantics.ActionHolder(onClick)).invoke(semantics);
+        }
         semantics.onLongClick = onLongClick;
         return ((Y.q_2) modifier).then(semantics);
     }

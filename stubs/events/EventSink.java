@@ -1,0 +1,6 @@
+// Stand-in for the channel pointer events are sent to.
+package events;
+
+public interface EventSink {
+    void send(input.PointerEvent event);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a gesture event.
+package gestures;
+
+public interface Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotMutableState.
+package runtime;
+
+public interface MutableValue extends ReadableValue {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Recomposer.State.
+package runtime;
+
+public enum RecomposerState {
+    ShutDown,
+    ShuttingDown
+}

@@ -1,0 +1,6 @@
+// Stand-in for a consumer of values.
+package runtime;
+
+public interface ValueSink {
+    void accept(Object value);
+}

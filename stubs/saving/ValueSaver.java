@@ -1,0 +1,6 @@
+// Stand-in for Compose's Saver.
+package saving;
+
+public interface ValueSaver {
+    Object save(Object value);
+}

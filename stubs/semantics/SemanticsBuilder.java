@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyReceiver: semantics set by key.
+package semantics;
+
+public interface SemanticsBuilder {
+    void set(Object key, Object value);
+}

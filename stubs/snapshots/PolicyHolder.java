@@ -1,0 +1,6 @@
+// Stand-in for a state that carries its SnapshotMutationPolicy.
+package snapshots;
+
+public interface PolicyHolder {
+    Object policy();
+}

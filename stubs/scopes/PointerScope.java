@@ -1,0 +1,5 @@
+// Stand-in for Compose's AwaitPointerEventScope.
+package scopes;
+
+public interface PointerScope {
+}

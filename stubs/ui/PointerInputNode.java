@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputModifierNode.
+package ui;
+
+public interface PointerInputNode {
+}

@@ -55,10 +55,17 @@ public final class p2_2 {
         button("OutlinedButton", onClick, modifier, enabled || MaterialNodes.isDefault(defaults, 2), content, composer);
     }
 
-    /** FilledTonalButton; R8 passes its defaults as zero values without a mask, so it is enabled. */
+    /**
+     * OutlinedCard(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource,
+     * content): a button whose content gets a ColumnScope ($this$OutlinedCard). R8 passes its
+     * defaults as zero values without a mask, so it is enabled.
+     */
     public static void i(P2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object contentPadding, Object content, M.q_2 composer, int changed) {
-        button("FilledTonalButton", onClick, modifier, true, content, composer);
+                         Object border, Object interactionSource, Object content, M.q_2 composer, int changed) {
+        composer.U(CARD_KEY);
+        MaterialNodes.node(composer, modifier, MaterialNodes.clickable("button", onClick, true), "OutlinedCard",
+                () -> MaterialNodes.content(content, MaterialNodes.COLUMN_SCOPE, composer));
+        composer.r(false);
     }
 
     private static void button(String component, Object onClick, Object modifier, boolean enabled, Object content, M.q_2 composer) {

@@ -21,8 +21,8 @@ public class k_2 {
         return first instanceof Integer && (Integer) first == second;
     }
 
-    /** throwUninitializedPropertyAccessException. */
-    public static void c(String property) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
+    /** checkNotNull: the code asserts a value it just computed is not null (e.g. a formatted date). */
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

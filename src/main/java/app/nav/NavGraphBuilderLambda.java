@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import animation.ComposeScope;
 import checks.ParamChecks;
 import app.ui.compose.ComposeHelpers;
+import app.ui.compose.SettingsComposables;
+import app.ui.events.EventComposables;
 import composables.ScreenHelpers;
 import content.ScreenKt;
 import core.UnitValue;
-import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factories.ViewModelFactory;
 import functions.QuadLambda;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import owners.StoreOwnerLocal;
 import runtime.Composer;
-import screens.AppScreens;
 import app.ui.viewmodel.EventViewModel;
 import app.ui.viewmodel.StatsViewModel;
 
@@ -70,8 +70,8 @@ public final class NavGraphBuilderLambda implements QuadLambda {
                 Composer composer3 = composer2;
                 ViewModelFactory hiltViewModelFactory = ComposeHelpers.createHiltViewModelFactory(viewModelStoreOwner, composer2);
                 composer2.startGroup(1729797275);
-                // Owners that supply no default creation extras get EmptyExtras instead.
-                ViewModelExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                // Owners that supply no default creation extras get CreationExtras.Empty instead.
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ScreenHelpers.viewModel(StatsViewModel.class, viewModelStoreOwner, hiltViewModelFactory, extras, composer2);
                 composer2.endGroup(false);
                 composer2.endGroup(false);
@@ -89,7 +89,7 @@ public final class NavGraphBuilderLambda implements QuadLambda {
                 ParamChecks.checkNotNullParameter("it", backStackEntry3);
                 // Kinds: 4 pops back, 5 opens donate, 6 opens export, 7 opens the official
                 // website. NavValueLambda kind 1 opens any website target.
-                ScreenHelpers.ScreenContent(this.viewModelOwner, new NavActionLambda(this.navController, 4), new NavActionLambda(this.navController, 5), new NavActionLambda(this.navController, 6), new NavActionLambda(this.navController, 7), new NavValueLambda(this.navController, 1), composer4, 8);
+                SettingsComposables.settingsContent(this.viewModelOwner, new NavActionLambda(this.navController, 4), new NavActionLambda(this.navController, 5), new NavActionLambda(this.navController, 6), new NavActionLambda(this.navController, 7), new NavValueLambda(this.navController, 1), composer4, 8);
                 return UnitValue.INSTANCE;
             }
             default:
@@ -105,7 +105,7 @@ public final class NavGraphBuilderLambda implements QuadLambda {
                     // If "typeId" is absent, Bundle.getLong returns 0, so the screen receives 0.
                     long typeId = arguments.getLong("typeId");
                     // Kind 9 pops back from the detail screen.
-                    AppScreens.EventDetail(typeId, this.viewModelOwner, new NavActionLambda(this.navController, 9), composer5, 64);
+                    EventComposables.ScreenContent(typeId, this.viewModelOwner, new NavActionLambda(this.navController, 9), composer5, 64);
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;

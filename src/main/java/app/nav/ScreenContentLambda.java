@@ -3,7 +3,6 @@ package app.nav;
 import checks.ParamChecks;
 import com.belsalio.frequency.data.model.PredictionResult;
 import app.ui.compose.ComposeHelpers;
-import composables.ScreenHelpers;
 import core.UnitValue;
 import functions.BinaryLambda;
 import navigation.NavController;
@@ -53,7 +52,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                 ((Integer)p2).intValue();
                 String title = (String)this.captured;
                 ParamChecks.checkNotNullParameter("$title", title);
-                ScreenHelpers.SectionTitle(title, composer, ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1));
+                app.ui.compose.SettingsComposables.sectionTitle(title, composer, ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
         }
     }

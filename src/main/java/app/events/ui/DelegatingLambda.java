@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Renders one of three composables chosen by kind: 0 the export screen, 1 the prediction list, any
- * other value f.a_2.m with a title string. callback and target are cast to the types their kind
+ * other value the website screen with its target. callback and target are cast to the types their kind
  * expects, so a mismatched pair fails with ClassCastException at composition.
  */
 public final class DelegatingLambda implements P2.e_2 {
@@ -56,7 +56,7 @@ public final class DelegatingLambda implements P2.e_2 {
                 return C2.n_2.a;
             default:
                 Q2.k_2.f("$onBack", (P2.a_2) callback);
-                f.a_2.m((String) target, (NavActionLambda) callback, composer, updatedFlags);
+                screens.AppScreens.Website((String) target, (NavActionLambda) callback, composer, updatedFlags);
                 return C2.n_2.a;
         }
     }

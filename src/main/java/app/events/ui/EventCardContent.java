@@ -10,7 +10,7 @@ import J.q0_2;
 import M.Z0_2;
 import M.p0_2;
 
-import actions.EventTypeAction;
+import app.callbacks.EventTypeCallback;
 
 import com.belsalio.frequency.data.db.EventType;
 
@@ -76,7 +76,7 @@ public final class EventCardContent implements P2.f_2 {
             }
             w0.h_2 setModifier = w0.i_2.c;
             M.d_2.U(composer, setModifier, rowMaterialized);
-            EventTypeAction onCheckedChange = new EventTypeAction(viewModel, 1, eventType);
+            EventTypeCallback onCheckedChange = new EventTypeCallback(viewModel, 1, eventType);
             // The checked state always comes from the final selected field. A toggle shows up only
             // when this content is rebuilt with a new value.
             boolean checked = selected;

@@ -1,17 +1,15 @@
 package app.events.ui;
 
-import actions.EventTypeAction;
-
-import callbacks.EventAction;
+import app.callbacks.EventTypeCallback;
+import app.ui.compose.ComposeHelpers;
+import app.ui.dialog.AttachmentAction;
 
 import com.belsalio.frequency.data.db.EventRecord;
 import com.belsalio.frequency.data.db.EventType;
 
-import components.EventComponents;
-
 /**
- * Forwards stored arguments to EventComponents.EventRecordItem. onTogglePrediction and onDelete
- * are cast back to EventTypeAction and EventAction. The constructor accepts only those types, so
+ * Forwards stored arguments to ComposeHelpers.EventRecordItem. onTogglePrediction and onDelete
+ * are cast back to EventTypeCallback and AttachmentAction. The constructor accepts only those types, so
  * the casts hold.
  */
 public final class EventItemContent implements P2.e_2 {
@@ -28,7 +26,7 @@ public final class EventItemContent implements P2.e_2 {
     public final int changed;
 
     public EventItemContent(EventType eventType, EventRecord record, int count, boolean showPrediction,
-            P2.a_2 onRecord, EventTypeAction onTogglePrediction, P2.a_2 onEdit, EventAction onDelete,
+            P2.a_2 onRecord, EventTypeCallback onTogglePrediction, P2.a_2 onEdit, AttachmentAction onDelete,
             P2.a_2 onViewDetail, Y.q_2 modifier, int changed) {
         this.eventType = eventType;
         this.record = record;
@@ -62,9 +60,9 @@ public final class EventItemContent implements P2.e_2 {
         // The stored flags get bit value 1 set before M.d_2.Y. For example, changed = 0x30 becomes
         // 0x31.
         int updatedChanged = M.d_2.Y(changed | 1);
-        EventTypeAction toggleAction = (EventTypeAction) onTogglePrediction;
-        EventAction deleteAction = (EventAction) onDelete;
-        EventComponents.EventRecordItem(eventType, this.record, count, showPrediction, onRecord, toggleAction, onEdit,
+        EventTypeCallback toggleAction = (EventTypeCallback) onTogglePrediction;
+        AttachmentAction deleteAction = (AttachmentAction) onDelete;
+        ComposeHelpers.EventRecordItem(eventType, this.record, count, showPrediction, onRecord, toggleAction, onEdit,
                 deleteAction, onViewDetail, modifier, composer, updatedChanged);
         return C2.n_2.a;
     }

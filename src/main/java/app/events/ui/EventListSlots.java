@@ -9,7 +9,7 @@ import J.u3;
 import M.Y0_2;
 import M.d0_2;
 
-import components.EventComponents;
+import app.ui.compose.ComposeHelpers;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class EventListSlots implements P2.f_2 {
                         composer.P();
                     } else {
                         Y0_2 state = this.state;
-                        boolean exporting = ((ExportUiState) state.getValue()).exporting;
+                        boolean exporting = ((ExportUiState) state.getValue()).isLoading;
                         Y.n_2 modifier = Y.n_2.b;
                         // Both branches open their own group and close it with r(false), each
                         // adding an 8 spacer before the label.
@@ -62,7 +62,7 @@ public final class EventListSlots implements P2.f_2 {
                         }
                         // The label reads exporting from state again instead of using the local.
                         // Both reads come from the same state object.
-                        m4.b(((ExportUiState) state.getValue()).exporting ? "\u5bfc\u51fa\u4e2d..." : "\u5bfc\u51fa Excel",
+                        m4.b(((ExportUiState) state.getValue()).isLoading ? "\u5bfc\u51fa\u4e2d..." : "\u5bfc\u51fa Excel",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
@@ -74,7 +74,7 @@ public final class EventListSlots implements P2.f_2 {
                     M.q_2 composer = (M.q_2) composerArg;
                     ((Number) changedArg).intValue();
                     Q2.k_2.f("$this$AnimatedVisibility", visibilityScope);
-                    EventComponents.PredictionList((List) this.state.getValue(),
+                    ComposeHelpers.PredictionList((List) this.state.getValue(),
                             androidx.compose.foundation.layout.b_2.h(Y.n_2.b, 16, 8), composer, 56);
                     return C2.n_2.a;
                 }

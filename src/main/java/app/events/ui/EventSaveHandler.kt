@@ -22,10 +22,10 @@ class EventSaveHandler(
     private val target: Any,
     private val editingEventState: MutableState<in Nothing?>,
     private val kind: Int // 0 = edit, otherwise add
-) : (Any?, Any?, Any?, Any?) -> Unit {
+) : functions.QuadLambda {
     override fun invoke(
         ts: Any?, notes: Any?, files: Any?, intensity: Any?
-    ) {
+    ): Any? {
         // kind 0 treats target as an EventRecord to update; any other value treats it as the
         // EventType of a new record.
         when (kind) {
@@ -60,5 +60,6 @@ class EventSaveHandler(
                 editingEventState.value = null
             }
         }
+        return Unit
     }
 }

@@ -17,7 +17,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import callbacks.LazyListContent;
+import app.ui.dialog.ScreenActionHandler;
 
 import java.util.Collection;
 
@@ -27,7 +27,7 @@ import app.ui.viewmodel.SuccessState;
 
 /**
  * Field roles depend on variant. Variant 0 takes uiState, ExportViewModel and Context. Variant 1
- * takes three click actions in icon order. The default takes three states for TopBarMenuAction.
+ * takes three click actions in icon order. The default takes three states for WebViewReloadAction.
  */
 public final class EventSelectionBar implements P2.f_2 {
     public final int variant;
@@ -90,13 +90,13 @@ public final class EventSelectionBar implements P2.f_2 {
                         Y.q_2 cardModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, padding);
                         Z0_2 colorScheme = q0_2.a;
                         p2_2.d(cardModifier, null, p2_2.k(((o0_2) composer.l(colorScheme)).c, composer), null, null,
-                                ExportScreenSingletons.infoCardContent, composer, 196614, 26);
+                                SummaryComposables.contentFive, composer, 196614, 26);
                         // The count line appears only for a non-empty selection. Its group is
                         // closed by the r(false) after the if.
                         composer.U(153984944);
                         Y0_2 uiState = (Y0_2) first;
-                        if (!((Collection) ((ExportUiState) uiState.getValue()).selectedEvents).isEmpty()) {
-                            String text = q3.b_2.a(((ExportUiState) uiState.getValue()).selectedEvents.size(),
+                        if (!((Collection) ((ExportUiState) uiState.getValue()).selectedEventIds).isEmpty()) {
+                            String text = q3.b_2.a(((ExportUiState) uiState.getValue()).selectedEventIds.size(),
                                     "\u5df2\u9009\u62e9 ", " \u4e2a\u4e8b\u4ef6");
                             F0.J_2 textStyle = ((V4) composer.l(W4.a)).l;
                             long textColor = ((o0_2) composer.l(colorScheme)).a;
@@ -122,24 +122,24 @@ public final class EventSelectionBar implements P2.f_2 {
                         d0_2 mutableUiState = (d0_2) uiState;
                         ExportViewModel viewModel = (ExportViewModel) second;
                         f.a_2.f(element, null, contentPadding, false, null, null, null, false,
-                                new LazyListContent(mutableUiState, 3, viewModel), composer, 384, 250);
+                                new ScreenActionHandler(mutableUiState, 3, viewModel), composer, 384, 250);
                         // A SuccessState replaces the export button with the success card. Every
                         // other status shows the button.
-                        boolean succeeded = ((ExportUiState) uiState.getValue()).exportStatus instanceof SuccessState;
+                        boolean succeeded = ((ExportUiState) uiState.getValue()).exportResult instanceof SuccessState;
                         Context context = (Context) third;
                         if (succeeded) {
                             composer.U(481467074);
                             p2_2.d(androidx.compose.foundation.layout.b_2.g(fillMaxWidth, padding), null,
                                     p2_2.k(((o0_2) composer.l(colorScheme)).h, composer), null, null,
-                                    U.b_2.c(-171602100, new ExportSuccessContent(viewModel, context), composer), composer,
+                                    U.b_2.c(-171602100, new ScreenContent(viewModel, context), composer), composer,
                                     196614, 26);
                             composer.r(false);
                         } else {
                             composer.U(483362259);
                             p2_2.b(new ExportAction(viewModel, context, 0),
                                     androidx.compose.foundation.layout.b_2.g(fillMaxWidth, padding),
-                                    !((Collection) ((ExportUiState) uiState.getValue()).selectedEvents).isEmpty()
-                                            && !((ExportUiState) uiState.getValue()).exporting,
+                                    !((Collection) ((ExportUiState) uiState.getValue()).selectedEventIds).isEmpty()
+                                            && !((ExportUiState) uiState.getValue()).isLoading,
                                     null, null, null, null, null, null,
                                     U.b_2.c(1294387237, new EventListSlots(mutableUiState, 0), composer), composer,
                                     805306416, 504);
@@ -159,13 +159,13 @@ public final class EventSelectionBar implements P2.f_2 {
                     if ((changed & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        U.a_2 firstIcon = TopBarSingletons.firstActionIcon;
+                        U.a_2 firstIcon = MainComposables.contentTwo;
                         // The three actions are drawn in field order first, second, third.
                         // Swapping constructor arguments reorders the buttons.
                         p2_2.f((P2.a_2) first, null, false, null, null, firstIcon, composer, 196608, 30);
-                        U.a_2 secondIcon = TopBarSingletons.secondActionIcon;
+                        U.a_2 secondIcon = MainComposables.contentThree;
                         p2_2.f((P2.a_2) this.second, null, false, null, null, secondIcon, composer, 196608, 30);
-                        U.a_2 thirdIcon = TopBarSingletons.thirdActionIcon;
+                        U.a_2 thirdIcon = MainComposables.contentFour;
                         p2_2.f((P2.a_2) this.third, null, false, null, null, thirdIcon, composer, 196608, 30);
                     }
                     return C2.n_2.a;
@@ -181,7 +181,7 @@ public final class EventSelectionBar implements P2.f_2 {
                         composer.P();
                     } else {
                         composer.U(-1550196522);
-                        // A TopBarMenuAction is built and stored only when the slot equals
+                        // A WebViewReloadAction is built and stored only when the slot equals
                         // M.m_2.a. Later passes reuse the stored instance even if the three states
                         // passed in change.
                         Object remembered = composer.K();
@@ -189,12 +189,12 @@ public final class EventSelectionBar implements P2.f_2 {
                             d0_2 thirdState = (d0_2) this.third;
                             d0_2 firstState = (d0_2) first;
                             d0_2 secondState = (d0_2) this.second;
-                            remembered = new TopBarMenuAction(firstState, secondState, thirdState, 0);
+                            remembered = new WebViewReloadAction(firstState, secondState, thirdState, 0);
                             composer.e0(remembered);
                         }
                         P2.a_2 onClick = (P2.a_2) remembered;
                         composer.r(false);
-                        p2_2.f(onClick, null, false, null, null, TopBarMenuSingletons.menuButtonIcon, composer, 196614,
+                        p2_2.f(onClick, null, false, null, null, IconComposables.contentTwo, composer, 196614,
                                 30);
                     }
                     return C2.n_2.a;

@@ -1,15 +1,15 @@
 package app.events.ui;
 
 /**
- * Restart bodies. kind 0 composes screenWithBack again, and any other value composes addAction
+ * Restart bodies. kind 0 composes backButton again, and any other value composes addAction
  * again.
  */
 public final class NavigationActions implements app.functions.BinaryLambda {
     public final int kind;
-    public final app.functions.UnitLambda onAction;
+    public final P2.a_2 onAction;
     public final int changedBits;
 
-    public NavigationActions(app.functions.UnitLambda onAction1, int changedBits1, int kind1) {
+    public NavigationActions(P2.a_2 onAction1, int changedBits1, int kind1) {
         this.kind = kind1;
         this.onAction = onAction1;
         this.changedBits = changedBits1;
@@ -25,20 +25,20 @@ public final class NavigationActions implements app.functions.BinaryLambda {
                 // The result is unused, but a null flag argument fails here with a
                 // NullPointerException.
                 num.intValue();
-                app.functions.UnitLambda onBack = this.onAction;
+                P2.a_2 onBack = this.onAction;
                 checks.Checks.requireNonNullParam("$onBack", onBack);
                 // The stored flags get bit 0 set before they are passed through
                 // updateChangedFlags.
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
-                // This fails with ClassCastException if onAction is not a BackAction.
-                screens.StatsComposables.screenWithBack((navigation.BackAction) onBack, composer, flags);
+                // This fails with ClassCastException if onAction is not a NavActionLambda.
+                content.ScreenKt.backButton((app.nav.NavActionLambda) onBack, composer, flags);
                 return core.UnitValue.INSTANCE;
             }
             default: {
                 num.intValue();
-                app.functions.UnitLambda onAdd = this.onAction;
+                P2.a_2 onAdd = this.onAction;
                 checks.Checks.requireNonNullParam("$onAdd", onAdd);
-                components.ActionComposables.addAction(onAdd, composer, runtime.RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
+                app.ui.screen.EventScreen.AddEventItem(onAdd, (M.q_2) composer, runtime.RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
                 return core.UnitValue.INSTANCE;
             }
         }

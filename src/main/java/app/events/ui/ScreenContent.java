@@ -40,13 +40,13 @@ import java.util.List;
 public final class ScreenContent implements P2.f_2 {
     public final int kind;
     public final Object argument;
-    public final androidx.lifecycle.U_2 state;
+    public final androidx.lifecycle.ViewModel state;
 
     /**
      * Only for kind 0 and the stats body. Kind 1 must come from the other constructor, because its
      * branch casts argument to Context.
      */
-    public ScreenContent(d0_2 uiState, androidx.lifecycle.U_2 viewModel, int kind) {
+    public ScreenContent(d0_2 uiState, androidx.lifecycle.ViewModel viewModel, int kind) {
         this.kind = kind;
         this.argument = uiState;
         this.state = viewModel;
@@ -63,7 +63,7 @@ public final class ScreenContent implements P2.f_2 {
         Y.n_2 modifier = Y.n_2.b;
         C2.n_2 unit = C2.n_2.a;
         int kind = this.kind;
-        androidx.lifecycle.U_2 viewModel = this.state;
+        androidx.lifecycle.ViewModel viewModel = this.state;
         final Object argument = this.argument;
         switch (kind) {
             case 0: {

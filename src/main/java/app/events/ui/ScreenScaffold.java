@@ -56,9 +56,9 @@ public final class ScreenScaffold implements functions.TernaryLambda {
         } else {
             ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues);
             layout.FixedPadding contentPadding = androidx.compose.foundation.layout.b_2.b(0.0f, 0.0f, 0.0f, 96, 7);
-            // The casts back to MutableState and NavValueLambda always succeed, because the final
-            // fields are set only by the constructor, which takes exactly those types.
-            lazylist.LazyLists.lazyColumn(paddedModifier, null, contentPadding, false, null, null, null, false, new EventListContent((MutableState) this.state, (MutableState) this.summaryState, this.selectionState, this.groups, (NavValueLambda) this.onNavigate, (MutableState) this.predictionState, this.dialogState, this.viewModel, this.inputState), composer, 384, 250);
+            // The casts to M.d0_2 and NavValueLambda succeed for what the home screen passes: its
+            // remembered and collected states are M.d0_2, and onNavigate is a NavValueLambda.
+            lazylist.LazyLists.lazyColumn(paddedModifier, null, contentPadding, false, null, null, null, false, new EventListContent((M.d0_2) this.state, (M.d0_2) this.summaryState, (M.d0_2) this.selectionState, this.groups, (NavValueLambda) this.onNavigate, (M.d0_2) this.predictionState, (M.d0_2) this.dialogState, this.viewModel, (M.d0_2) this.inputState), composer, 384, 250);
         }
         return base.Unit.INSTANCE;
     }

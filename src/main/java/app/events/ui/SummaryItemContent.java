@@ -4,14 +4,14 @@ import com.belsalio.frequency.data.model.StatSummary;
 
 import java.util.List;
 
-public final class SummaryItemContent extends checks.BaseLambda implements app.ui.dialog.ComposeSwitchLambda {
+public final class SummaryItemContent extends checks.BaseLambda {
     public final List summaryList;
     public final int mode;
 
     public SummaryItemContent(int mode1, List summaryList1) {
+        super(4);
         this.summaryList = summaryList1;
         this.mode = mode1;
-        super(4);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SummaryListContent implements app.functions.TimeConfirmListen
         List summaryList = this.summaryList;
         checks.Checks.requireNonNullParam("$summaryList", summaryList);
         checks.Checks.requireNonNullParam("$this$LazyColumn", lazyListScope);
-        SummaryHeader header = new SummaryHeader(2, summaryList);
+        PredictionListContent header = new PredictionListContent(2, summaryList);
         lazylist.LazyListScope.addItem(lazyListScope, new lambdas.ComposableLambda(1507431396, header, true));
         int size = summaryList.size();
         common.ListIndexLambda indexLambda = new common.ListIndexLambda(11, summaryList);

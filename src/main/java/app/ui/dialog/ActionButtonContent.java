@@ -5,8 +5,8 @@ import J.p2_2;
 
 import M.d0_2;
 
-import app.ui.screen.ScreenLambdas;
-import app.ui.screen.ScreenListLambdas;
+import app.events.ui.MainComposables;
+import app.events.ui.ToolbarLambdas;
 
 /**
  * Button contents whose click resets the given dialog state; the index selects the button.
@@ -59,7 +59,7 @@ public final class ActionButtonContent implements P2.e_2 {
                         }
                         P2.a_2 onClick = (P2.a_2) action;
                         composer.r(false);
-                        p2_2.j(onClick, null, false, null, null, null, null, null, null, DialogLambdas.cancelAction, composer, 805306374, 510);
+                        p2_2.j(onClick, null, false, null, null, null, null, null, null, DialogLambdas.editAction, composer, 805306374, 510);
                     }
                     return C2.n_2.a;
                 }
@@ -77,7 +77,7 @@ public final class ActionButtonContent implements P2.e_2 {
                         }
                         P2.a_2 onClick = (P2.a_2) action;
                         composer.r(false);
-                        p2_2.j(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.dismissLabel, composer, 805306374, 510);
+                        p2_2.j(onClick, null, false, null, null, null, null, null, null, ToolbarLambdas.thirdLambda, composer, 805306374, 510);
                     }
                     return C2.n_2.a;
                 }
@@ -95,7 +95,7 @@ public final class ActionButtonContent implements P2.e_2 {
                         }
                         P2.a_2 onClick = (P2.a_2) action;
                         composer.r(false);
-                        p2_2.j(onClick, null, false, null, null, null, null, null, null, ScreenListLambdas.closeLabel, composer, 805306374, 510);
+                        p2_2.j(onClick, null, false, null, null, null, null, null, null, MainComposables.contentSeventeen, composer, 805306374, 510);
                     }
                     return C2.n_2.a;
                 }
@@ -107,8 +107,8 @@ public final class ActionButtonContent implements P2.e_2 {
                     } else {
                         // Only this branch passes two content lambdas, text and icon, instead of a
                         // single label.
-                        U.a_2 fabText = ScreenListLambdas.fabText;
-                        U.a_2 fabIcon = ScreenListLambdas.fabIcon;
+                        U.a_2 fabText = MainComposables.contentFive;
+                        U.a_2 fabIcon = MainComposables.contentSix;
                         composer.U(236680252);
                         Object action = composer.K();
                         if (action == M.m_2.a) {

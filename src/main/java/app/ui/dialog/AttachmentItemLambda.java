@@ -4,15 +4,14 @@ import com.belsalio.frequency.data.model.AttachmentItem;
 
 import app.ui.compose.ComposeHelpers;
 
-import attachments.AttachmentViews;
+import app.ui.attachment.AttachmentViews;
 import core.UnitResult;
 import functions.BinaryLambda;
-import functions.UnitLambda;
 import runtime.ComposeFlags;
 import runtime.UiComposer;
 
 public final class AttachmentItemLambda implements BinaryLambda {
-    public final UnitLambda callback;
+    public final P2.a_2 callback;
     public final int index;
     public final AttachmentItem item;
     public final int changed;
@@ -21,7 +20,7 @@ public final class AttachmentItemLambda implements BinaryLambda {
      * The int parameters come in the order changed, then index. Swapping them at a call site still
      * compiles but selects the wrong case.
      */
-    public AttachmentItemLambda(AttachmentItem attachmentItem, UnitLambda unitLambda, int changed, int index) {
+    public AttachmentItemLambda(AttachmentItem attachmentItem, P2.a_2 unitLambda, int changed, int index) {
         this.index = index;
         this.item = attachmentItem;
         this.callback = unitLambda;
@@ -35,18 +34,18 @@ public final class AttachmentItemLambda implements BinaryLambda {
         switch (index) {
             case 0:
                 AttachmentItem attachmentItem = this.item;
-                UnitLambda unitLambda = this.callback;
+                P2.a_2 unitLambda = this.callback;
                 // Both cases ignore the incoming flags and pass on changed with bit 1 set.
                 ComposeHelpers.AttachmentRow(attachmentItem, unitLambda, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             default:
                 AttachmentItem attachmentItem2 = this.item;
-                UnitLambda unitLambda2 = this.callback;
+                P2.a_2 unitLambda2 = this.callback;
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
                 // Any index other than 0 casts the callback to AttachmentAction, and a callback of
                 // another type throws ClassCastException. Index 0 passes the callback to
                 // AttachmentRow without a cast.
-                AttachmentViews.attachmentEntry(attachmentItem2, (AttachmentAction) unitLambda2, composer, updatedFlags);
+                AttachmentViews.AttachmentCard(attachmentItem2, (AttachmentAction) unitLambda2, composer, updatedFlags);
                 return UnitResult.INSTANCE;
         }
     }

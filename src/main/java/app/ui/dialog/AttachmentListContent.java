@@ -123,7 +123,7 @@ public final class AttachmentListContent extends Q2.l_2 implements P2.g_2 {
 
             P2.a_2 onRemove = (P2.a_2)remembered;
             composer.r(false);
-            c.c_2.a(item, onRemove, composer, 0);
+            app.ui.compose.ComposeHelpers.AttachmentRow(item, onRemove, composer, 0);
             composer.r(false);
          }
       }

@@ -59,7 +59,7 @@ public final class AttachmentUriCollector implements TimeConfirmListener {
                         if (lastPathSegment == null) {
                             lastPathSegment = "\u6587\u4ef6";
                         }
-                        items.add(new AttachmentItem(id, attachmentType, uriString, lastPathSegment, 0L, 16, null));
+                        items.add(new AttachmentItem(id, attachmentType, uriString, lastPathSegment, System.currentTimeMillis()));
                         this.attachmentsState.setValue(items);
                     }
                     return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class AttachmentUriCollector implements TimeConfirmListener {
                         if (lastPathSegment == null) {
                             lastPathSegment = "\u6587\u4ef6";
                         }
-                        items.add(new AttachmentItem(id, attachmentType, uriString, lastPathSegment, 0L, 16, null));
+                        items.add(new AttachmentItem(id, attachmentType, uriString, lastPathSegment, System.currentTimeMillis()));
                         this.attachmentsState.setValue(items);
                     }
                     return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class CaptureOrPickDateAction implements P2.a_2 {
             // ".fileprovider", or getUriForFile throws IllegalArgumentException.
             authorityBuilder.append(".fileprovider");
             authority = authorityBuilder.toString();
-            Uri uri = FileProvider.d(context, authority, file);
+            Uri uri = FileProvider.getUriForFile(context, authority, file);
             Q2.k_2.e("getUriForFile(...)", uri);
             // Stored before launching, so the location the camera writes to is still known after
             // the launch returns.

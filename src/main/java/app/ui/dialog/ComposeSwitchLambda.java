@@ -40,7 +40,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                 if ((((Number) o2).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    final U.a_2 content = ButtonLambdas.buttonContent;
+                    final U.a_2 content = ButtonLambdas.cancelButtonLambda;
                     p2_2.j(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return C2.n_2.a;
@@ -50,7 +50,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                 if ((((Number) o2).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    final U.a_2 content = DialogLambdas.buttonContent;
+                    final U.a_2 content = DialogLambdas.shareAction;
                     p2_2.j(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return C2.n_2.a;
@@ -60,7 +60,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                 if ((((Number) o2).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    final U.a_2 content = DonateLambdas.iconButtonContent;
+                    final U.a_2 content = DonateLambdas.secondLambda;
                     p2_2.f(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
                 return C2.n_2.a;
@@ -73,7 +73,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                     // The action slot is a nested instance with variant 2 that shares this click
                     // callback. Each nesting variant pairs one fixed int key with one inner
                     // variant: 3 with 2, 7 with 6, and 9 with 8.
-                    D_2.b(DonateLambdas.topBarTitle, null, U.b_2.c(396831971, new ComposeSwitchLambda((q2.b_2) this.onClick, 2), composer), null, 0.0F, null, null, composer, 390, 250);
+                    D_2.b(DonateLambdas.firstLambda, null, U.b_2.c(396831971, new ComposeSwitchLambda((q2.b_2) this.onClick, 2), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
                 return C2.n_2.a;
             }
@@ -82,7 +82,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                 if ((((Number) o2).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    final U.a_2 content = ToolbarLambdas.iconButtonContent;
+                    final U.a_2 content = ToolbarLambdas.fourthLambda;
                     p2_2.f(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
                 return C2.n_2.a;
@@ -92,7 +92,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                 if ((((Number) o2).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    final U.a_2 content = SummaryComposables.iconButtonContent;
+                    final U.a_2 content = SummaryComposables.contentTwo;
                     p2_2.f(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
                 return C2.n_2.a;
@@ -102,7 +102,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                 if ((((Number) o2).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    final U.a_2 content = ListComposables.iconButtonContent;
+                    final U.a_2 content = ListComposables.contentTwo;
                     p2_2.f(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
                 return C2.n_2.a;
@@ -114,7 +114,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                 } else {
                     // Variant 7 nests variant 6 under its own fixed key. Changing the key or the
                     // inner variant breaks that pairing.
-                    D_2.b(ListComposables.topBarTitle, null, U.b_2.c(-875932021, new ComposeSwitchLambda((q2.b_2) this.onClick, 6), composer), null, 0.0F, null, null, composer, 390, 250);
+                    D_2.b(ListComposables.contentOne, null, U.b_2.c(-875932021, new ComposeSwitchLambda((q2.b_2) this.onClick, 6), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
                 return C2.n_2.a;
             }
@@ -123,7 +123,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                 if ((((Number) o2).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    final U.a_2 content = TopBarComposables.iconButtonContent;
+                    final U.a_2 content = TopBarComposables.contentTwo;
                     p2_2.f(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
                 return C2.n_2.a;
@@ -134,7 +134,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                     composer.P();
                 } else {
                     // Variant 9 nests variant 8 under its own fixed key.
-                    D_2.b(TopBarComposables.topBarTitle, null, U.b_2.c(1079291239, new ComposeSwitchLambda((q2.b_2) this.onClick, 8), composer), null, 0.0F, null, null, composer, 390, 250);
+                    D_2.b(TopBarComposables.contentOne, null, U.b_2.c(1079291239, new ComposeSwitchLambda((q2.b_2) this.onClick, 8), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
                 return C2.n_2.a;
             }
@@ -144,7 +144,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                 if ((((Number) o2).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    final U.a_2 content = IconComposables.iconButtonContent;
+                    final U.a_2 content = IconComposables.contentOne;
                     p2_2.f(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
                 return C2.n_2.a;

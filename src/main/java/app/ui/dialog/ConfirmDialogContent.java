@@ -30,7 +30,7 @@ public final class ConfirmDialogContent implements P2.e_2 {
         // Bit 1 is always set before M.d_2.Y is applied. For example, flags 0 passes 1 and flags 6
         // passes 7. changed is forwarded unaltered.
         int updatedFlags = M.d_2.Y(flags | 1);
-        ConfirmDialogKt.ConfirmDialog(title, this.message, isDestructive, onDismiss, onConfirm, composer, updatedFlags, changed);
+        EmojiPalette.showPicker(title, this.message, isDestructive, onDismiss, onConfirm, composer, updatedFlags, changed);
         return C2.n_2.a;
     }
 }

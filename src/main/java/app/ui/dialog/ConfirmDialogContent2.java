@@ -4,18 +4,16 @@ import app.ui.compose.ComposeHelpers;
 
 import core.UnitResult;
 import functions.BinaryLambda;
-import functions.TimeConfirmListener;
-import functions.UnitLambda;
 import runtime.ComposeFlags;
 import runtime.UiComposer;
 
 public final class ConfirmDialogContent2 implements BinaryLambda {
-    public final UnitLambda onDismiss;
-    public final TimeConfirmListener onConfirm;
+    public final P2.a_2 onDismiss;
+    public final P2.c_2 onConfirm;
     public final int value;
     public final int changed;
 
-    public ConfirmDialogContent2(int value, UnitLambda onDismiss, TimeConfirmListener onConfirm, int changed) {
+    public ConfirmDialogContent2(int value, P2.a_2 onDismiss, P2.c_2 onConfirm, int changed) {
         this.value = value;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
@@ -30,8 +28,8 @@ public final class ConfirmDialogContent2 implements BinaryLambda {
     @Override
     public final Object invoke(Object composerObject, Object flags) {
         UiComposer composer = (UiComposer) composerObject;
-        UnitLambda onDismiss = this.onDismiss;
-        TimeConfirmListener onConfirm = this.onConfirm;
+        P2.a_2 onDismiss = this.onDismiss;
+        P2.c_2 onConfirm = this.onConfirm;
         int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
         ComposeHelpers.TimeSelectionDialog(this.value, onDismiss, onConfirm, composer, updatedFlags);
         return UnitResult.INSTANCE;

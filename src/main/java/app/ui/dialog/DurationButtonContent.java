@@ -195,7 +195,7 @@ public final class DurationButtonContent implements P2.f_2 {
                         }
                         final P2.a_2 onClear = (P2.a_2) remembered;
                         composer.r(false);
-                        p2_2.f(onClear, androidx.compose.foundation.layout.c_2.k(modifier, 24), false, null, null, DialogLambdas.iconButtonContent, composer, 196662, 28);
+                        p2_2.f(onClear, androidx.compose.foundation.layout.c_2.k(modifier, 24), false, null, null, DialogLambdas.dialogMessage, composer, 196662, 28);
                         composer.r(false);
                     } else {
                         composer.U(1305761622);

@@ -4,7 +4,6 @@ import base.Unit;
 import com.belsalio.frequency.data.db.EventType;
 import functions.BinaryLambda;
 import functions.QuadLambda;
-import functions.UnitLambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.ui.compose.ComposeHelpers;
@@ -23,12 +22,12 @@ public final class EventDialogContent implements BinaryLambda {
     public final long $imeOffsetPx;
     public final int $timestamp;
     public final boolean $isBeep;
-    public final UnitLambda $onDismiss;
+    public final P2.a_2 $onDismiss;
     public final QuadLambda $onConfirm;
     public final int $$changed;
     public final int $$changed1;
 
-    public EventDialogContent(EventType eventType, boolean visible, String title, List items, long imeOffsetPx, int timestamp, boolean isBeep, UnitLambda onDismiss, QuadLambda onConfirm, int changed, int changed1) {
+    public EventDialogContent(EventType eventType, boolean visible, String title, List items, long imeOffsetPx, int timestamp, boolean isBeep, P2.a_2 onDismiss, QuadLambda onConfirm, int changed, int changed1) {
         this.$eventType = eventType;
         this.$visible = visible;
         this.$title = title;

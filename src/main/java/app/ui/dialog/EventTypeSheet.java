@@ -259,7 +259,7 @@ public final class EventTypeSheet implements P2.f_2 {
             }
             P2.c_2 onTextChange = (P2.c_2) textChange;
             composer.r(false);
-            i3_2.b(value, onTextChange, fillMaxWidth, false, false, null, DialogLambdas.textFieldLabel, null, null, null, null, null, null, false, null, null,
+            i3_2.b(value, onTextChange, fillMaxWidth, false, false, null, DialogLambdas.dialogTitle, null, null, null, null, null, null, false, null, null,
                     null, false, 5, 2, null, null, null, composer, 1573296, 905969664, 0, 7602104);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumSpacing));
             composer.U(-1320431236);
@@ -332,14 +332,14 @@ public final class EventTypeSheet implements P2.f_2 {
             d0_2 uriState = this.uriState;
             // Unlike the other callbacks, these three actions are created anew on every pass and
             // never stored.
-            p2_2.h(new CaptureOrPickDateAction(attachmentPicker, context, cameraLauncher, uriState), P_2.a(), false, null, null, null, null, null, null, DialogLambdas.cameraButtonLabel, composer, 805306368,
+            p2_2.h(new CaptureOrPickDateAction(attachmentPicker, context, cameraLauncher, uriState), P_2.a(), false, null, null, null, null, null, null, DialogLambdas.cancelAction, composer, 805306368,
                     508);
             c.j_2 videoLauncher = this.videoLauncher;
-            // LaunchAction index 0 goes with the video launcher and index 1 with the file
+            // PickMediaAction index 0 goes with the video launcher and index 1 with the file
             // launcher.
-            p2_2.h(new LaunchAction(videoLauncher, 0), P_2.a(), false, null, null, null, null, null, null, DialogLambdas.videoButtonLabel, composer, 805306368, 508);
+            p2_2.h(new PickMediaAction(videoLauncher, 0), P_2.a(), false, null, null, null, null, null, null, DialogLambdas.confirmAction, composer, 805306368, 508);
             c.j_2 fileLauncher = this.fileLauncher;
-            p2_2.h(new LaunchAction(fileLauncher, 1), P_2.a(), false, null, null, null, null, null, null, DialogLambdas.fileButtonLabel, composer, 805306368, 508);
+            p2_2.h(new PickMediaAction(fileLauncher, 1), P_2.a(), false, null, null, null, null, null, null, DialogLambdas.deleteAction, composer, 805306368, 508);
             composer.r(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
 
@@ -352,13 +352,13 @@ public final class EventTypeSheet implements P2.f_2 {
             boolean callbacksChanged = composer.g(callbacks);
             Object saveAction = composer.K();
             if (callbacksChanged || saveAction == empty) {
-                saveAction = new SaveEventAction(callbacks, dateState, textState, attachmentsState, descriptionState);
+                saveAction = new ConfirmEventAction(callbacks, dateState, textState, attachmentsState, descriptionState);
                 composer.e0(saveAction);
             }
             P2.a_2 onSave = (P2.a_2) saveAction;
             composer.r(false);
             // isNew is passed on, so the label can differ between creating and editing.
-            p2_2.b(onSave, fillMaxWidth, false, null, null, null, null, null, null, U.b_2.c(-561261384, new SaveButtonLabel(isNew), composer), composer,
+            p2_2.b(onSave, fillMaxWidth, false, null, null, null, null, null, null, U.b_2.c(-561261384, new ConfirmButtonContent(isNew), composer), composer,
                     805306416, 508);
             composer.r(true);
         }

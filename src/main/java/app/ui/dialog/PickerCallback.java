@@ -42,7 +42,7 @@ public final class PickerCallback implements P2.c_2 {
                 // The grid item count equals the palette size. Each cell receives both states.
                 final int size = emojis.size();
                 final E.K_2 key = new E.K_2(5, emojis);
-                final EmojiItemContent itemContent = new EmojiItemContent(emojis, state, state2, 0);
+                final EventTypeItemContent itemContent = new EventTypeItemContent(emojis, state, state2, 0);
                 final U.a_2 composableLambda = new U.a_2(699646206, itemContent, true);
                 final v.g_2 span = v.g_2.j;
                 final v.f_2 interval = new v.f_2(null, span, key, composableLambda);
@@ -69,7 +69,7 @@ public final class PickerCallback implements P2.c_2 {
                         final AttachmentType type = AttachmentType.IMAGE;
                         final String string2 = uri.toString();
                         Q2.k_2.e("toString(...)", string2);
-                        list.add(new AttachmentItem(string, type, string2, "\u62cd\u6444\u56fe\u7247", 0L, 16, null));
+                        list.add(new AttachmentItem(string, type, string2, "\u62cd\u6444\u56fe\u7247", System.currentTimeMillis()));
                         state3.setValue(list);
                     }
                 }

@@ -136,7 +136,7 @@ public final class ScreenActionHandler implements TimeConfirmListener {
                     ExportViewModel exportViewModel = (ExportViewModel) this.contextOrController;
                     // The same state object is cast to MutableState, so the State passed in must
                     // also be mutable.
-                    MutableState uiStateDelegate = (MutableState) uiState;
+                    M.d0_2 uiStateDelegate = (M.d0_2) uiState;
                     EventTypeItemContent eventTypeItemContent = new EventTypeItemContent(eventTypes, uiStateDelegate, exportViewModel, 1);
                     // The provider supplies item keys, so rows keep their identity when the list
                     // changes.

@@ -32,7 +32,7 @@ public final class TextFieldUpdate implements P2.c_2 {
                 final List list = (List) state.getValue();
                 final int size = list.size();
                 final E.K_2 key = new E.K_2(6, list);
-                final AttachmentItemContent itemContent = new AttachmentItemContent(list, 0, state);
+                final AttachmentListContent itemContent = new AttachmentListContent(list, 0, state);
                 scope.n(size, null, key, new U.a_2(-632812321, itemContent, true));
                 return unit;
             }

@@ -197,7 +197,7 @@ public final class TimePickerContent implements P2.e_2 {
 				// Built once with no keys, so the action keeps the expandedState it first captured
 				// even if stateA later holds another object.
 				if (toggleBlock == empty) {
-					toggleBlock = new ToggleStateAction(expandedState, 0);
+					toggleBlock = new DialogStateReset(expandedState, 0);
 					composer.e0(toggleBlock);
 				}
 				P2.a_2 onToggle = (P2.a_2) toggleBlock;
@@ -207,7 +207,7 @@ public final class TimePickerContent implements P2.e_2 {
 				z.d_2 buttonShape = z.e_2.a(spacing);
 				d0_2 iconState = (d0_2) stateB;
 				p2_2.j(onToggle, null, false, buttonShape, null, null, null, null, null,
-						U.b_2.c(-1575417331, new SelectedIconContent(iconState, 0), composer), composer, 805306374, 502);
+						U.b_2.c(-1575417331, new DurationButtonContent(iconState, 0), composer), composer, 805306374, 502);
 				t.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(emptyModifier, spacing));
 				d0_2 nameState = (d0_2) stateC;
 				String value = (String) nameState.getValue();
@@ -215,12 +215,12 @@ public final class TimePickerContent implements P2.e_2 {
 				composer.U(-754649968);
 				Object changeBlock = composer.K();
 				if (changeBlock == empty) {
-					changeBlock = new TextChangeHandler(nameState, 0);
+					changeBlock = new TextFieldUpdate(nameState, 0);
 					composer.e0(changeBlock);
 				}
 				P2.c_2 onValueChange = (P2.c_2) changeBlock;
 				composer.r(false);
-				i3_2.b(value, onValueChange, fieldModifier, false, false, null, ButtonLambdas.nameFieldLabel, null, null, null, null, null, null, false,
+				i3_2.b(value, onValueChange, fieldModifier, false, false, null, ButtonLambdas.eventNameLabelLambda, null, null, null, null, null, null, false,
 						null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
 				// Closes the row, so the optional grid below sits under the row inside the column.
 				composer.r(true);
@@ -240,7 +240,7 @@ public final class TimePickerContent implements P2.e_2 {
 					composer.U(280738877);
 					Object gridBlock = composer.K();
 					if (gridBlock == empty) {
-						gridBlock = new IconGridContent(iconState, expandedState, 0);
+						gridBlock = new PickerCallback(iconState, expandedState, 0);
 						composer.e0(gridBlock);
 					}
 					P2.c_2 gridContent = (P2.c_2) gridBlock;
@@ -586,7 +586,7 @@ public final class TimePickerContent implements P2.e_2 {
 				snapSyncChanged |= composer.g(onTimeChange);
 				Object snapSyncBlock = composer.K();
 				if (snapSyncChanged || snapSyncBlock == empty) {
-					snapSyncBlock = new MinuteScrollSyncEffect(
+					snapSyncBlock = new MinuteSyncEffect(
 							minDensity,
 							snapLastIndex,
 							snapPrevIndex,
@@ -641,7 +641,7 @@ public final class TimePickerContent implements P2.e_2 {
 						(EventRecord) stateB,
 						showPicker
 				), null,
-						false, null, null, null, null, null, null, ScreenContent.confirmButtonContent, composer, 805306368, 510);
+						false, null, null, null, null, null, null, ToolbarLambdas.secondLambda, composer, 805306368, 510);
 				return unit;
 			}
 
@@ -652,13 +652,13 @@ public final class TimePickerContent implements P2.e_2 {
 					composer.P();
 					return unit;
 				}
-				U.a_2 title = SummaryComposables.topBarTitle;
+				U.a_2 title = SummaryComposables.contentOne;
 				// stateC must be a NavActionLambda, stateB an ExportViewModel and stateA a d0_2.
 				NavActionLambda navAction = (NavActionLambda) (P2.a_2) stateC;
-				U.a_2 navigationIcon = U.b_2.c(-793251275, new NavigationIconContent(navAction, 5), composer);
+				U.a_2 navigationIcon = U.b_2.c(-793251275, new ComposeSwitchLambda(navAction, 5), composer);
 				ExportViewModel viewModel = (ExportViewModel) stateB;
 				d0_2 selectionState = (d0_2) (Y0_2) stateA;
-				J.D_2.b(title, null, navigationIcon, U.b_2.c(1001725868, new EventSelectionBar(selectionState, viewModel, 0), composer), 0.0F, null, null, composer,
+				J.D_2.b(title, null, navigationIcon, U.b_2.c(1001725868, new ScreenContent(selectionState, viewModel, 0), composer), 0.0F, null, null, composer,
 						3462, 242);
 				return unit;
 			}
@@ -671,13 +671,13 @@ public final class TimePickerContent implements P2.e_2 {
 					composer.P();
 					return unit;
 				}
-				U.a_2 title = MainComposables.topBarTitle;
+				U.a_2 title = MainComposables.contentOne;
 				// All three slots must be NavActionLambda. They are passed to the toolbar in the
 				// order C, A, B.
 				NavActionLambda firstAction = (NavActionLambda) (P2.a_2) stateC;
 				NavActionLambda secondAction = (NavActionLambda) (P2.a_2) stateA;
 				NavActionLambda thirdAction = (NavActionLambda) (P2.a_2) stateB;
-				U.a_2 actions = U.b_2.c(900067478, new ToolbarLambdas(firstAction, secondAction, thirdAction, 1), composer);
+				U.a_2 actions = U.b_2.c(900067478, new EventSelectionBar(firstAction, secondAction, thirdAction, 1), composer);
 				float defaultHeight = U4.a;
 				Z0_2 localColors = q0_2.a;
 				long containerColor = ((o0_2) composer.l(localColors)).c;

@@ -36,6 +36,8 @@ public final class ContentBodies implements P2.e_2 {
     public static final ContentBodies MAIN_FOURTEEN = new ContentBodies(14);
     public static final ContentBodies MAIN_FIFTEEN = new ContentBodies(15);
     public static final ContentBodies MAIN_EIGHTEEN = new ContentBodies(18);
+    // Placeholders so that branch own-8 builds alone (they draw nothing); helper 9 writes these.
+    public static final ContentBodies LIST_ONE = new ContentBodies(0), LIST_TWO = new ContentBodies(0), SUMMARY_ONE = new ContentBodies(0), SUMMARY_TWO = new ContentBodies(0), TOP_BAR_ONE = new ContentBodies(0), TOP_BAR_TWO = new ContentBodies(0), TOP_BAR_THREE = new ContentBodies(0), TOP_BAR_FOUR = new ContentBodies(0), TOP_BAR_FIVE = new ContentBodies(0);
 
     // Icons built on first use.
     private static l0.e_2 barChart;

@@ -1,7 +1,25 @@
 package composables;
-// Placeholder so that branch own-8 builds alone: it does nothing. Helper 9 (or issue 10) writes
-// the real class; drop this file when merging own-9.
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import factories.ViewModelFactory;
+
+/**
+ * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras), which R8 placed
+ * here.
+ */
 public abstract class ScreenHelpers {
-    public static void ScreenContent(app.ui.viewmodel.EventViewModel vm, app.nav.NavActionLambda a, app.nav.NavActionLambda b, app.nav.NavActionLambda c2, app.nav.NavActionLambda d, app.nav.NavValueLambda e, runtime.UiComposer c, int ch) { }
-    public static androidx.lifecycle.ViewModel viewModel(Class k, androidx.lifecycle.ViewModelStoreOwner o, factories.ViewModelFactory f, Object x, runtime.UiComposer c) { return null; }
+
+    /** The owner's view model of modelClass, made by factory with extras the first time. */
+    public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, runtime.Composer composer) {
+        M.q_2 composerImpl = (M.q_2) composer;
+        composerImpl.U(1673618944);
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
+        ViewModel viewModel = provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+        composerImpl.r(false);
+        return viewModel;
+    }
 }

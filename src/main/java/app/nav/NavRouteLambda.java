@@ -2,7 +2,7 @@ package app.nav;
 
 import android.os.BaseBundle;
 import animation.ComposeScope;
-import bars.AppBars;
+import app.ui.export.ExportScreenKt;
 import checks.ParamChecks;
 import content.ScreenKt;
 import core.UnitValue;
@@ -47,7 +47,7 @@ public final class NavRouteLambda implements QuadLambda {
                 ((Number)p4).intValue();
                 ParamChecks.checkNotNullParameter("$this$composable", composeScope);
                 ParamChecks.checkNotNullParameter("it", navBackStackEntry);
-                AppBars.TopBar(new NavActionLambda(this.navController, 10), null, composer2, 0);
+                ExportScreenKt.ExportScreen(new NavActionLambda(this.navController, 10), null, composer2, 0);
                 return UnitValue.INSTANCE;
             }
             default:

@@ -12,7 +12,9 @@ import java.util.ArrayList;
 /**
  * Shared content bodies (composer, changed) that the holders wrap once. The index picks the body:
  * MAIN_* are the home screen's title, action icons, FAB text and icon, switch thumb, overflow icon,
- * the type menu's three items and the delete-type dialog title.
+ * the type menu's three items and the delete-type dialog title. LIST_*, SUMMARY_* and TOP_BAR_*
+ * are the settings, export and stats top bars' titles and back arrows, the stats tabs' labels and
+ * the previous-period arrow.
  */
 public final class ContentBodies implements P2.e_2 {
     public final int index;
@@ -36,8 +38,15 @@ public final class ContentBodies implements P2.e_2 {
     public static final ContentBodies MAIN_FOURTEEN = new ContentBodies(14);
     public static final ContentBodies MAIN_FIFTEEN = new ContentBodies(15);
     public static final ContentBodies MAIN_EIGHTEEN = new ContentBodies(18);
-    // Placeholders so that branch own-8 builds alone (they draw nothing); helper 9 writes these.
-    public static final ContentBodies LIST_ONE = new ContentBodies(0), LIST_TWO = new ContentBodies(0), SUMMARY_ONE = new ContentBodies(0), SUMMARY_TWO = new ContentBodies(0), TOP_BAR_ONE = new ContentBodies(0), TOP_BAR_TWO = new ContentBodies(0), TOP_BAR_THREE = new ContentBodies(0), TOP_BAR_FOUR = new ContentBodies(0), TOP_BAR_FIVE = new ContentBodies(0);
+    public static final ContentBodies LIST_ONE = new ContentBodies(20);
+    public static final ContentBodies LIST_TWO = new ContentBodies(21);
+    public static final ContentBodies SUMMARY_ONE = new ContentBodies(22);
+    public static final ContentBodies SUMMARY_TWO = new ContentBodies(21);
+    public static final ContentBodies TOP_BAR_ONE = new ContentBodies(23);
+    public static final ContentBodies TOP_BAR_TWO = new ContentBodies(21);
+    public static final ContentBodies TOP_BAR_THREE = new ContentBodies(24);
+    public static final ContentBodies TOP_BAR_FOUR = new ContentBodies(25);
+    public static final ContentBodies TOP_BAR_FIVE = new ContentBodies(26);
 
     // Icons built on first use.
     private static l0.e_2 barChart;
@@ -159,8 +168,42 @@ public final class ContentBodies implements P2.e_2 {
                 m4.b("删除事件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V4) composer.l(W4.a)).h, composer, 6, 0, 65534);
                 break;
             default:
+                barBody(this.index, composer);
                 break;
         }
         return C2.n_2.a;
+    }
+
+    /** The bodies of the settings (20, 21), export (22) and stats (23 to 26) top bars. */
+    private static void barBody(int index, M.q_2 composer) {
+        String title;
+        switch (index) {
+            case 20:
+                title = "设置";
+                break;
+            case 21:
+                // Back arrow of the settings, export and stats top bars.
+                d2_2.a(icons.ScreenIcons.back(), "返回", null, 0L, composer, 48, 12);
+                return;
+            case 22:
+                // The export row's title string, 导出数据.
+                title = S2.a_2.R(2131427380, composer);
+                break;
+            case 23:
+                title = "统计";
+                break;
+            case 24:
+                title = "月度";
+                break;
+            case 25:
+                title = "年度";
+                break;
+            case 26:
+                d2_2.a(icons.ScreenIcons.back(), "上一期", null, 0L, composer, 48, 12);
+                return;
+            default:
+                return;
+        }
+        m4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -34,7 +34,7 @@ public final class DetailScreen implements functions.BinaryLambda {
         // Setting the low bit forces recomposition. The onBack cast matches the constructor's
         // NavActionLambda parameter.
         int updatedChanged = runtime.ComposeSupport.updateChangedFlags(this.changed | 1);
-        stats.StatsScreens.statsScreen(viewModel, mainViewModel, (NavActionLambda) onBack, composer, updatedChanged);
+        content.ScreenKt.statsScreen(viewModel, mainViewModel, (NavActionLambda) onBack, composer, updatedChanged);
         return base.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ErrorToastCoroutine extends I2.j_2 implements P2.e_2 {
         H2.a_2 suspended = H2.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(result);
         ExportUiState exportUiState = (ExportUiState) this.stateFlow.getValue();
-        c0.d_2 exportResult = exportUiState.exportResult;
+        result.ExportResult exportResult = exportUiState.exportResult;
         if (!(exportResult instanceof SuccessState)) {
             if (exportResult instanceof ErrorState) {
                 String message = ((ErrorState) exportResult).message;

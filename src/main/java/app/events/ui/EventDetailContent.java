@@ -20,10 +20,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.callbacks.ViewModelCallback;
 import app.lambdas.HashCombiner;
-import app.lists.ListContentLambda;
 import app.nav.NavActionLambda;
 import app.nav.NavValueLambda;
-import app.ui.compose.SettingsItems;
+import app.ui.compose.SettingsComposables;
+import app.ui.dialog.ScreenActionHandler;
 import app.ui.viewmodel.EventViewModel;
 
 import com.belsalio.frequency.data.db.EventRecord;
@@ -232,10 +232,10 @@ public final class EventDetailContent implements P2.f_2 {
                         // stored by the constructor, with no remembering.
                         float buttonSize = 32;
                         Y.q_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, buttonSize);
-                        U.a_2 firstContent = EventDetailLambdas.firstButtonContent;
+                        U.a_2 firstContent = ToolbarLambdas.fifthLambda;
                         p2_2.f(firstAction, firstButtonModifier, false, null, null, firstContent, composer, 196656, 28);
                         Y.q_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, buttonSize);
-                        U.a_2 secondContent = EventDetailLambdas.secondButtonContent;
+                        U.a_2 secondContent = ToolbarLambdas.sixthLambda;
                         p2_2.f(secondAction, secondButtonModifier, false, null, null, secondContent, composer, 196656, 28);
                         composer.r(true);
                         composer.r(true);
@@ -289,10 +289,10 @@ public final class EventDetailContent implements P2.f_2 {
                             m4.b("附件", null, f0.u_2.b(0.6F, ((o0_2) composer.l(colorSchemeLocal)).q), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallGap));
-                            // Items are spaced 8 apart. ListContentLambda receives the same list
+                            // Items are spaced 8 apart. ScreenActionHandler receives the same list
                             // and host cast to Context, so host must be a Context in this variant.
                             f.a_2.h(null, null, null, false, new t.g_2(largeGap), null, null, false,
-                                    new ListContentLambda(attachments, 2, (Context) host), composer, 24576, 239);
+                                    new ScreenActionHandler(attachments, 2, (Context) host), composer, 24576, 239);
                         }
                         composer.r(false);
                         composer.r(true);
@@ -343,19 +343,19 @@ public final class EventDetailContent implements P2.f_2 {
                             HashCombiner.updateCompositeHash(hash, composer, hash, setHash);
                         }
                         M.d_2.U(composer, w0.i_2.c, modifierD);
-                        SettingsItems.sectionTitle(S2.a_2.R(2131427478, composer), composer, 0);
+                        SettingsComposables.sectionTitle(S2.a_2.R(2131427478, composer), composer, 0);
                         // The switch shows the Boolean held in value and reports changes through a
                         // ViewModelCallback bound to the view model in host.
-                        SettingsItems.switchItem(S2.a_2.R(2131427332, composer), S2.a_2.R(2131427331, composer), S2.a_2.E(),
+                        SettingsComposables.switchSetting(S2.a_2.R(2131427332, composer), S2.a_2.R(2131427331, composer), S2.a_2.E(),
                                 (Boolean) ((Y0_2) value).getValue(), new ViewModelCallback(2, (EventViewModel) host), composer, 0);
                         float sectionGap = 8;
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionGap));
-                        SettingsItems.sectionTitle(S2.a_2.R(2131427354, composer), composer, 0);
+                        SettingsComposables.sectionTitle(S2.a_2.R(2131427354, composer), composer, 0);
                         // firstAction here is the first NavActionLambda from constructor 1.
-                        SettingsItems.actionItem(S2.a_2.R(2131427380, composer), S2.a_2.R(2131427379, composer), r3.d_2.A(), firstAction, composer, 0);
+                        SettingsComposables.settingEntry(S2.a_2.R(2131427380, composer), S2.a_2.R(2131427379, composer), r3.d_2.A(), firstAction, composer, 0);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionGap));
-                        SettingsItems.sectionTitle(S2.a_2.R(2131427328, composer), composer, 0);
-                        SettingsItems.actionItem(S2.a_2.R(2131427335, composer), S2.a_2.R(2131427334, composer), a.a_2.w(), null, composer, 3072);
+                        SettingsComposables.sectionTitle(S2.a_2.R(2131427328, composer), composer, 0);
+                        SettingsComposables.settingEntry(S2.a_2.R(2131427335, composer), S2.a_2.R(2131427334, composer), a.a_2.w(), null, composer, 3072);
                         String strR = S2.a_2.R(2131427365, composer);
                         String strR2 = S2.a_2.R(2131427364, composer);
                         l0.e_2 favoriteIcon = o0.c_2.k;
@@ -381,7 +381,7 @@ public final class EventDetailContent implements P2.f_2 {
                             favoriteIcon = iconBuilder.b();
                             o0.c_2.k = favoriteIcon;
                         }
-                        SettingsItems.actionItem(strR, strR2, favoriteIcon, secondAction, composer, 0);
+                        SettingsComposables.settingEntry(strR, strR2, favoriteIcon, secondAction, composer, 0);
                         String strR3 = S2.a_2.R(2131427465, composer);
                         String strR4 = S2.a_2.R(2131427464, composer);
                         l0.e_2 publicIcon = r3.d_2.g;
@@ -426,7 +426,7 @@ public final class EventDetailContent implements P2.f_2 {
                         }
                         // subject must be a P2.a_2, which the third NavActionLambda from
                         // constructor 1 supplies.
-                        SettingsItems.actionItem(strR3, strR4, publicIcon, (P2.a_2) subject, composer, 0);
+                        SettingsComposables.settingEntry(strR3, strR4, publicIcon, (P2.a_2) subject, composer, 0);
                         p2_2.e(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, sectionGap, 1), 0.0F, 0L, composer, 6, 6);
                         String strR5 = S2.a_2.R(2131427474, composer);
                         String strR6 = S2.a_2.R(2131427472, composer);
@@ -467,7 +467,7 @@ public final class EventDetailContent implements P2.f_2 {
                             policyIcon = iconBuilder3.b();
                             o0.c_2.m = policyIcon;
                         }
-                        // A NavigateAction is built only when composer.g(navigate) is true or K()
+                        // A PolicyNavigation is built only when composer.g(navigate) is true or K()
                         // returns the M.m_2.a marker. Otherwise the object stored earlier is
                         // reused. The index 0, 1 or 2 passed here is all that tells the three row
                         // actions apart.
@@ -478,12 +478,12 @@ public final class EventDetailContent implements P2.f_2 {
                         M.X_2 empty = M.m_2.a;
                         // The marker is compared by identity, not with equals().
                         if (zG || objK == empty) {
-                            objK = new NavigateAction((NavValueLambda) navigate, 0);
+                            objK = new PolicyNavigation((NavValueLambda) navigate, 0);
                             composer.e0(objK);
                         }
                         P2.a_2 policyAction = (P2.a_2) objK;
                         composer.r(false);
-                        SettingsItems.actionItem(strR5, strR6, policyIcon, policyAction, composer, 0);
+                        SettingsComposables.settingEntry(strR5, strR6, policyIcon, policyAction, composer, 0);
                         String strR7 = S2.a_2.R(2131427351, composer);
                         String strR8 = S2.a_2.R(2131427350, composer);
                         l0.e_2 listIcon = r3.l_2.i;
@@ -553,12 +553,12 @@ public final class EventDetailContent implements P2.f_2 {
                         boolean zG2 = composer.g(navigate);
                         Object objK2 = composer.K();
                         if (zG2 || objK2 == empty) {
-                            objK2 = new NavigateAction((NavValueLambda) navigate, 1);
+                            objK2 = new PolicyNavigation((NavValueLambda) navigate, 1);
                             composer.e0(objK2);
                         }
                         P2.a_2 listAction = (P2.a_2) objK2;
                         composer.r(false);
-                        SettingsItems.actionItem(strR7, strR8, listIcon, listAction, composer, 0);
+                        SettingsComposables.settingEntry(strR7, strR8, listIcon, listAction, composer, 0);
                         String strR9 = S2.a_2.R(2131427489, composer);
                         String strR10 = S2.a_2.R(2131427488, composer);
                         l0.e_2 lastIcon = a.a_2.z();
@@ -567,12 +567,12 @@ public final class EventDetailContent implements P2.f_2 {
                         boolean zG3 = composer.g(navigate);
                         Object objK3 = composer.K();
                         if (zG3 || objK3 == empty) {
-                            objK3 = new NavigateAction((NavValueLambda) navigate, 2);
+                            objK3 = new PolicyNavigation((NavValueLambda) navigate, 2);
                             composer.e0(objK3);
                         }
                         P2.a_2 lastAction = (P2.a_2) objK3;
                         composer.r(false);
-                        SettingsItems.actionItem(strR9, strR10, lastIcon, lastAction, composer, 0);
+                        SettingsComposables.settingEntry(strR9, strR10, lastIcon, lastAction, composer, 0);
                         composer.r(true);
                     }
                     return unit;

@@ -8,12 +8,12 @@ import runtime.MutableState;
  */
 public final class ScaffoldContent implements app.functions.BinaryLambda {
     public final int titleResId;
-    public final app.functions.UnitLambda onBack;
+    public final P2.a_2 onBack;
     public final MutableState hasError;
     public final MutableState isLoading;
     public final MutableState webViewRef;
 
-    public ScaffoldContent(int titleResId, navigation.BackAction onBack, MutableState hasError, MutableState isLoading, MutableState webViewRef) {
+    public ScaffoldContent(int titleResId, app.nav.NavActionLambda onBack, MutableState hasError, MutableState isLoading, MutableState webViewRef) {
         this.titleResId = titleResId;
         this.onBack = onBack;
         this.hasError = hasError;
@@ -29,8 +29,8 @@ public final class ScaffoldContent implements app.functions.BinaryLambda {
         } else {
             // Each slot is wrapped by rememberLambda with a fixed key, so the wrappers are reused
             // across recompositions. The cast always holds, because the constructor takes only a
-            // BackAction.
-            material.TopAppBars.topAppBar(lambdas.ComposableLambdas.rememberLambda(295436058, new StringResourceText(titleResId), composer), null, lambdas.ComposableLambdas.rememberLambda(-1474035556, new parts.NavigationIconLambda((navigation.BackAction) onBack, 10), composer), lambdas.ComposableLambdas.rememberLambda(676657925, new WebViewActions(hasError, isLoading, webViewRef, 2), composer), 0.0f, null, null, composer, 3462, 242);
+            // NavActionLambda.
+            material.TopAppBars.topAppBar(lambdas.ComposableLambdas.rememberLambda(295436058, new StringResourceText(titleResId), composer), null, lambdas.ComposableLambdas.rememberLambda(-1474035556, new app.ui.dialog.ComposeSwitchLambda((app.nav.NavActionLambda) onBack, 10), composer), lambdas.ComposableLambdas.rememberLambda(676657925, new EventSelectionBar(hasError, isLoading, webViewRef, 2), composer), 0.0f, null, null, composer, 3462, 242);
         }
         return core.UnitValue.INSTANCE;
     }

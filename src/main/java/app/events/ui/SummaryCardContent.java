@@ -3,7 +3,7 @@ package app.events.ui;
 import com.belsalio.frequency.data.model.StatSummary;
 
 /**
- * Calls c0.d_2.c again with the stored summary and statFlags.
+ * Calls summaryItem again with the stored summary and statFlags.
  */
 public final class SummaryCardContent implements P2.e_2 {
 
@@ -27,7 +27,7 @@ public final class SummaryCardContent implements P2.e_2 {
         Q2.k_2.f("$summary", this.summary);
         // Bit 1 is always set before passing through M.d_2.Y.
         int changed = M.d_2.Y(this.changedFlags | 1);
-        c0.d_2.c(this.summary, this.statFlags, composer, changed);
+        screens.StatsComposables.summaryItem(this.summary, this.statFlags, composer, changed);
         return C2.n_2.a;
     }
 }

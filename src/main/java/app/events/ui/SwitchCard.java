@@ -23,7 +23,7 @@ public final class SwitchCard implements functions.TernaryLambda {
     public final String title;
     public final String description;
 
-    public SwitchCard(vector.ImageVector icon, boolean checked, handlers.CheckedChangeHandler onCheckedChange, String title, String description) {
+    public SwitchCard(vector.ImageVector icon, boolean checked, app.callbacks.ViewModelCallback onCheckedChange, String title, String description) {
         this.icon = icon;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -12,7 +12,7 @@ public final class SwitchSettingRow implements functions.BinaryLambda {
     public final functions.TimeConfirmListener onCheckedChange;
     public final int changed;
 
-    public SwitchSettingRow(String title, String description, vector.ImageVector icon, boolean checked, handlers.CheckedChangeHandler onCheckedChange, int changed) {
+    public SwitchSettingRow(String title, String description, vector.ImageVector icon, boolean checked, app.callbacks.ViewModelCallback onCheckedChange, int changed) {
         this.title = title;
         this.description = description;
         this.icon = icon;
@@ -35,8 +35,8 @@ public final class SwitchSettingRow implements functions.BinaryLambda {
         checks.NullChecks.checkNotNull("$onCheckedChange", onCheckedChange);
         // Setting the low bit forces recomposition. The incoming changed argument is ignored.
         int updatedChanged = runtime.ComposeSupport.updateChangedFlags(this.changed | 1);
-        // The cast succeeds because the constructor only takes a CheckedChangeHandler.
-        app.ui.compose.SettingsComposables.switchSetting(title, description, icon, this.checked, (handlers.CheckedChangeHandler) onCheckedChange, composer, updatedChanged);
+        // The cast succeeds because the constructor only takes a ViewModelCallback.
+        app.ui.compose.SettingsComposables.switchSetting(title, description, icon, this.checked, (app.callbacks.ViewModelCallback) onCheckedChange, composer, updatedChanged);
         return base.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class WebViewFactory implements app.functions.TimeConfirmListener {
         WebView webView = new WebView(context);
         // The client is installed before loadUrl so the state changes of the first load are
         // reported.
-        webView.setWebViewClient(new LoadStateWebViewClient(isLoading, hasError));
+        webView.setWebViewClient(new LoadStateWebViewClient((M.d0_2) isLoading, (M.d0_2) hasError));
         WebSettings settings = webView.getSettings();
         // JavaScript and DOM storage are enabled. Overview mode with a wide viewport fits the page
         // to the screen width.

@@ -146,11 +146,6 @@ public final class MaterialNodes {
         return texts.length() > 0 ? texts.toString() : null;
     }
 
-    /** The name of an ImageVector (its builder's, e.g. "Filled.Refresh"), or null. */
-    public static String vectorName(Object imageVector) {
-        return imageVector instanceof l0.e_2 ? ((l0.e_2) imageVector).getName() : null;
-    }
-
     /**
      * A text field node: label (texts of the label lambda), value, and onValueChange (a Function1 of
      * the new String; null: read-only); placeholder shown while the value is empty.

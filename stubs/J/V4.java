@@ -15,7 +15,7 @@ public class V4 extends material.Typography {
     public F0.J_2 o;
 
     /** The default type scale. */
-    V4() {
+    public V4() {
         F0.J_2 titleLarge = style();
         d = style();
         h = style();

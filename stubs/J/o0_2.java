@@ -20,7 +20,7 @@ public class o0_2 extends material.ThemeColors {
     public long w;
 
     /** The Material 3 baseline light colour scheme. */
-    o0_2() {
+    public o0_2() {
         a = color(0xFF6750A4);
         b = color(0xFFFFFFFF);
         c = color(0xFFEADDFF);

@@ -64,12 +64,6 @@ public abstract class l_2 extends android.app.Activity
     public l_2() {
     }
 
-    @Override
-    protected void attachBaseContext(Context base) {
-        super.attachBaseContext(base);
-        i.dispatch(this);
-    }
-
     public abstract androidx.lifecycle.W_2 g();
 
     // ---- back dispatching
@@ -241,6 +235,8 @@ public abstract class l_2 extends android.app.Activity
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The context-aware listeners run first, as the activity is created.
+        i.dispatch(this);
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }

@@ -106,7 +106,7 @@ public class i0_2 extends FrameLayout {
         return out.toString();
     }
 
-    /** Clicks the n-th (from 1) clickable whose own or inner text contains text; a switch toggles. */
+    /** Clicks the n-th (from 1) clickable whose role, own or inner text contains text; a switch toggles. */
     public boolean click(String text, int n) {
         LayoutNode node = find(s -> s.onClick != null || s.onCheckedChange != null && s.checked != null, text, n);
         if (node == null) {
@@ -158,7 +158,7 @@ public class i0_2 extends FrameLayout {
     private LayoutNode find(Predicate<Semantics> usable, String text, int n) {
         List<LayoutNode> matches = new ArrayList<>();
         collect(region(), s -> usable.test(s), matches);
-        matches.removeIf(node -> !label(node).contains(text));
+        matches.removeIf(node -> !(node.semantics().role + " " + label(node)).contains(text));
         if (n < 1 || n > matches.size() || !matches.get(n - 1).semantics().enabled) {
             return null;
         }

@@ -78,14 +78,14 @@ public final class ScreenActionHandler implements TimeConfirmListener {
                     ComposeNavigation.composable(navGraphScope, "settings", null, new ComposableLambda(-29189667, settingsContent, true), 126);
                     NavRouteLambda donateContent = new NavRouteLambda(navController, 0);
                     ComposeNavigation.composable(navGraphScope, "donate", null, new ComposableLambda(163741534, donateContent, true), 126);
-                    // "typeId" argument: int type, falling back to the string type
+                    // "typeId" argument: long type (the id is navigated and read as a Long), falling back to the string type
                     NavArgsBuilder navArgsBuilder = new NavArgsBuilder(12);
-                    IntArgType intType = NavArgType.IntType;
+                    NavArgType intType = NavArgType.LongType;
                     NavArgsBuilder typeIdBuilder = (NavArgsBuilder) navArgsBuilder.value;
                     typeIdBuilder.value = intType;
                     NavArgType typeIdType = (NavArgType) typeIdBuilder.value;
                     NavArgType stringType = NavArgType.StringType;
-                    // IntType was just stored, so typeIdType is non-null and the string fallback
+                    // LongType was just stored, so typeIdType is non-null and the string fallback
                     // is not taken here.
                     NavArgType resolvedTypeIdType = typeIdType == null ? stringType : typeIdType;
                     NavArgument typeIdArgument = new NavArgument(resolvedTypeIdType);

@@ -1,0 +1,97 @@
+package com.belsalio.frequency;
+
+import android.view.ViewGroup;
+
+import java.io.File;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts MainActivity under Robolectric and uses it as a person would, by the text on the screen:
+ * the hands of the start command's driver and of the tests.
+ */
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private AppDriver() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    public static AppDriver start() {
+        return new AppDriver();
+    }
+
+    private x0.i0_2 view() {
+        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        return (x0.i0_2) content.getChildAt(0);
+    }
+
+    /** Runs posted work, coroutines and recompositions until the screen settles. */
+    public void idle() {
+        String before = null;
+        for (int round = 0; round < 50; round++) {
+            ShadowLooper.idleMainLooper();
+            view().recompose();
+            String now = view().screen();
+            if (now.equals(before) && ShadowLooper.shadowMainLooper().isIdle()) {
+                return;
+            }
+            before = now;
+            try {
+                Thread.sleep(round < 5 ? 0 : 20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    public String screen() {
+        idle();
+        return view().screen();
+    }
+
+    /** Clicks the n-th clickable showing text; false when there is none. */
+    public boolean tap(String text, int n) {
+        boolean done = view().click(text, n);
+        idle();
+        return done;
+    }
+
+    public boolean tap(String text) {
+        return tap(text, 1);
+    }
+
+    public boolean longTap(String text, int n) {
+        boolean done = view().longClick(text, n);
+        idle();
+        return done;
+    }
+
+    /** Types into the n-th text field on the screen. */
+    public boolean type(int n, String text) {
+        boolean done = view().type(n, text);
+        idle();
+        return done;
+    }
+
+    /** Back: closes the topmost dialog, sheet or menu, else the activity's back. */
+    public void back() {
+        if (!view().back()) {
+            activity.onBackPressed();
+        }
+        idle();
+    }
+
+    /** Answers the waiting activity-result launcher with the file. */
+    public boolean pick(String path) throws java.io.IOException {
+        boolean done = activity.deliverFile(new File(path));
+        idle();
+        return done;
+    }
+}

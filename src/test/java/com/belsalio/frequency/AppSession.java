@@ -1,0 +1,76 @@
+package com.belsalio.frequency;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command: runs the app and reads commands from standard input, printing the screen
+ * after each: screen, tap TEXT [#N], long TEXT [#N], type N TEXT, back, pick PATH, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppSession {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(AppSession.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws Exception {
+        AppDriver app = AppDriver.start();
+        System.out.print(app.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] words = line.split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            boolean done = true;
+            switch (words[0]) {
+                case "screen":
+                    break;
+                case "tap":
+                case "long": {
+                    int n = 1;
+                    int mark = rest.lastIndexOf(" #");
+                    if (mark >= 0 && rest.substring(mark + 2).matches("\\d+")) {
+                        n = Integer.parseInt(rest.substring(mark + 2));
+                        rest = rest.substring(0, mark);
+                    }
+                    done = words[0].equals("tap") ? app.tap(rest, n) : app.longTap(rest, n);
+                    break;
+                }
+                case "type": {
+                    String[] parts = rest.split(" ", 2);
+                    done = parts[0].matches("\\d+") && app.type(Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "");
+                    break;
+                }
+                case "back":
+                    app.back();
+                    break;
+                case "pick":
+                    done = app.pick(rest);
+                    break;
+                case "quit":
+                    return;
+                default:
+                    System.out.println("? commands: screen, tap TEXT [#N], long TEXT [#N], type N TEXT, back, pick PATH, quit");
+                    continue;
+            }
+            if (!done) {
+                System.out.println("(nothing to do for: " + line + ")");
+            }
+            System.out.print(app.screen());
+        }
+    }
+}

@@ -6,6 +6,9 @@ import com.belsalio.frequency.data.db.EventType
 import com.belsalio.frequency.data.db.EventTypeDao
 import com.belsalio.frequency.data.db.TypeCount
 import com.belsalio.frequency.data.model.PredictionResult
+import java.time.Instant
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.sqrt
 import kotlinx.coroutines.flow.Flow
@@ -60,9 +63,9 @@ class EventRepository(private val typeDao: EventTypeDao, private val recordDao: 
 
     /**
      * For each type with prediction on and at least two records: the average gap between its
-     * records in days, the next time as the last record plus that gap, the whole days from now
-     * until then (negative when overdue), and a confidence from how even the gaps are (1 for equal
-     * gaps, towards 0 as they spread). Soonest first.
+     * records in days, the next time as the last record plus that gap, the calendar days from
+     * today to that day (negative when overdue), and a confidence from how even the gaps are (1 for
+     * equal gaps, towards 0 as they spread). Soonest first.
      */
     suspend fun predictions(now: Long): List<PredictionResult> {
         val results = ArrayList<PredictionResult>()
@@ -76,7 +79,10 @@ class EventRepository(private val typeDao: EventTypeDao, private val recordDao: 
             val confidence = if (average > 0) (1 - spread / average).coerceIn(0.0, 1.0) else 0.0
             val last = times.last()
             val predictedAt = last + (average * DAY_MS).toLong()
-            results += PredictionResult(type, average, last, predictedAt, Math.floorDiv(predictedAt - now, DAY_MS), confidence.toFloat())
+            val zone = ZoneId.systemDefault()
+            val daysUntil = ChronoUnit.DAYS.between(Instant.ofEpochMilli(now).atZone(zone).toLocalDate(),
+                Instant.ofEpochMilli(predictedAt).atZone(zone).toLocalDate())
+            results += PredictionResult(type, average, last, predictedAt, daysUntil, confidence.toFloat())
         }
         return results.sortedBy { it.predictedAt }
     }

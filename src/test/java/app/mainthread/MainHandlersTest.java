@@ -3,6 +3,7 @@ package app.mainthread;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.app.Application;
 import android.os.Handler;
 import android.os.HandlerThread;
 
@@ -12,9 +13,11 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The async handler made for a looper runs what is posted to it there. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class MainHandlersTest {
     @Test
     public void handlerRunsPostedWorkOnItsLooper() throws Exception {

@@ -19,7 +19,6 @@ import com.belsalio.frequency.data.db.EventType;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
@@ -27,6 +26,7 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,14 +46,16 @@ public class ExportActionTest {
     private ExportViewModel viewModel;
 
     @Before
-    public void setUp() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void setUp() {
         context = RuntimeEnvironment.getApplication();
         db = AppDatabase.Companion.getDatabase(context);
         viewModel = new ExportViewModel(new EventRepository(db.eventTypeDao(), db.eventRecordDao()));
         ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void forgetDatabase() {
+        com.belsalio.frequency.AppDriver.forgetDatabase();
     }
 
     private ExportUiState state() {

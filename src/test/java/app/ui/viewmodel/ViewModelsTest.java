@@ -19,13 +19,13 @@ import com.belsalio.frequency.data.model.AttachmentType;
 import com.belsalio.frequency.data.model.PredictionResult;
 import com.belsalio.frequency.data.model.StatSummary;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,13 +46,15 @@ public class ViewModelsTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
         db = AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
         repository = new EventRepository(db.eventTypeDao(), db.eventRecordDao());
         events = new EventViewModel(repository);
         ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void forgetDatabase() {
+        com.belsalio.frequency.AppDriver.forgetDatabase();
     }
 
     private List<EventType> types() {
@@ -185,7 +187,7 @@ public class ViewModelsTest {
         assertEquals(7.0, haircutNext.getAvgIntervalDays(), 1e-9);
         assertEquals(start + 14 * day, haircutNext.getLastRecordedAt());
         assertEquals(start + 21 * day, haircutNext.getPredictedAt());
-        assertEquals(0, haircutNext.getDaysUntil());
+        assertEquals(1, haircutNext.getDaysUntil());
         assertEquals(1.0f, haircutNext.getConfidence(), 1e-6);
 
         events.setPredictionEnabled(haircut, false);

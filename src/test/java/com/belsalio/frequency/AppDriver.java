@@ -26,24 +26,42 @@ public final class AppDriver {
         return new AppDriver();
     }
 
+    /** Forgets the app's database singleton, so the next test's app opens its own fresh file. */
+    public static void forgetDatabase() {
+        try {
+            java.lang.reflect.Field instance = com.belsalio.frequency.data.db.AppDatabase.class.getDeclaredField("INSTANCE");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The app's database, as the app opened it. */
+    public com.belsalio.frequency.data.db.AppDatabase database() {
+        return com.belsalio.frequency.data.db.AppDatabase.Companion.getDatabase(activity);
+    }
+
     private x0.i0_2 view() {
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         return (x0.i0_2) content.getChildAt(0);
     }
 
-    /** Runs posted work, coroutines and recompositions until the screen settles. */
+    /**
+     * Runs posted work, coroutines and recompositions until the screen has not changed for a
+     * tenth of a second (work on background threads, such as the export, gets that long to land).
+     */
     public void idle() {
         String before = null;
-        for (int round = 0; round < 50; round++) {
+        int stable = 0;
+        for (int round = 0; round < 300 && stable < 5; round++) {
             ShadowLooper.idleMainLooper();
             view().recompose();
             String now = view().screen();
-            if (now.equals(before) && ShadowLooper.shadowMainLooper().isIdle()) {
-                return;
-            }
+            stable = now.equals(before) ? stable + 1 : 0;
             before = now;
             try {
-                Thread.sleep(round < 5 ? 0 : 20);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;

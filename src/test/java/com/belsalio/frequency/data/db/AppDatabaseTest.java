@@ -10,7 +10,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -20,6 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +33,13 @@ public class AppDatabaseTest {
     private Context context;
 
     @Before
-    public void freshDatabase() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void freshDatabase() {
         context = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void forgetDatabase() {
+        com.belsalio.frequency.AppDriver.forgetDatabase();
     }
 
     private AppDatabase open() {

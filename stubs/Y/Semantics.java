@@ -9,6 +9,7 @@
 // - label, value + onValueChange (Function1 of the new String): text fields; the label is also
 //   taken from the texts composed inside the field's node.
 // - progress: a fraction, or null for an indeterminate progress indicator; url: a web view's page.
+// - onScroll (Function1 of the number of items): a list a person can scroll (role "list").
 // - topLevel + onDismissRequest (Function0): the node is a dialog, sheet or menu shown over the
 //   screen while it is composed; "back" calls onDismissRequest.
 package Y;
@@ -32,6 +33,7 @@ public class Semantics implements q_2, semantics.SemanticsBuilder {
     public Function0<?> onDismissRequest;
     public Function1<Object, ?> onCheckedChange;
     public Function1<Object, ?> onValueChange;
+    public Function1<Object, ?> onScroll;
 
     /** Semantics set by key, as SemanticsSetters writes them (text, click action). */
     @Override
@@ -60,6 +62,7 @@ public class Semantics implements q_2, semantics.SemanticsBuilder {
         merged.onDismissRequest = onDismissRequest != null ? onDismissRequest : merged.onDismissRequest;
         merged.onCheckedChange = onCheckedChange != null ? onCheckedChange : merged.onCheckedChange;
         merged.onValueChange = onValueChange != null ? onValueChange : merged.onValueChange;
+        merged.onScroll = onScroll != null ? onScroll : merged.onScroll;
     }
 
     /** The merged semantics of a modifier chain, or null when it has none. */

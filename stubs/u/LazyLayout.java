@@ -2,7 +2,8 @@
 // scope collects (item / items calls), and their composition into the list's node. Every item is
 // composed, each in a movable group keyed by its key (or its index). A list longer than
 // ALL_ITEMS_LIMIT (an endless wheel, e.g. Int.MAX_VALUE items) composes WINDOW items from its
-// state's first visible index instead.
+// state's first visible index instead. A list with a state is a "list" a person scrolls: by a
+// number of items, which moves the state's first visible index.
 package u;
 
 import java.util.List;
@@ -46,7 +47,15 @@ public final class LazyLayout {
     /** Emits the list's node with its items. state may be null. */
     public static void layout(M.q_2 composer, Object modifier, String component, List<Interval> intervals,
                               Object itemScope, w_2 state) {
-        J.MaterialNodes.node(composer, modifier, null, component, () -> items(composer, intervals, itemScope, state));
+        Y.Semantics semantics = null;
+        if (state != null) {
+            semantics = J.MaterialNodes.semantics("list");
+            semantics.onScroll = items -> {
+                state.d.b.h(Math.max(0, state.d.b.g() + ((Number) items).intValue()));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        J.MaterialNodes.node(composer, modifier, semantics, component, () -> items(composer, intervals, itemScope, state));
     }
 
     private static void items(M.q_2 composer, List<Interval> intervals, Object itemScope, w_2 state) {

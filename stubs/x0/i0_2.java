@@ -144,6 +144,18 @@ public class i0_2 extends FrameLayout {
         return true;
     }
 
+    /** Scrolls the n-th (from 1) list by a number of items. */
+    public boolean scroll(int n, int items) {
+        List<LayoutNode> lists = new ArrayList<>();
+        collect(region(), s -> s.onScroll != null, lists);
+        if (n < 1 || n > lists.size()) {
+            return false;
+        }
+        lists.get(n - 1).semantics().onScroll.invoke(items);
+        recompose();
+        return true;
+    }
+
     /** Back: dismisses the topmost dialog, sheet or menu; false when none is open. */
     public boolean back() {
         List<LayoutNode> blocks = blocks();

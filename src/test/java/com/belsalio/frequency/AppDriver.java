@@ -98,6 +98,13 @@ public final class AppDriver {
         return done;
     }
 
+    /** Scrolls the n-th list on the screen by a number of items. */
+    public boolean scroll(int n, int items) {
+        boolean done = view().scroll(n, items);
+        idle();
+        return done;
+    }
+
     /** Back: closes the topmost dialog, sheet or menu, else the activity's back. */
     public void back() {
         if (!view().back()) {

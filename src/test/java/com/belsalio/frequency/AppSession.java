@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command: runs the app and reads commands from standard input, printing the screen
- * after each: screen, tap TEXT [#N], long TEXT [#N], type N TEXT, back, pick PATH, quit.
+ * after each: screen, tap TEXT [#N], long TEXT [#N], type N TEXT, scroll N ITEMS, back, pick PATH,
+ * quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
@@ -55,6 +56,12 @@ public class AppSession {
                     done = parts[0].matches("\\d+") && app.type(Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "");
                     break;
                 }
+                case "scroll": {
+                    String[] parts = rest.split(" ");
+                    done = parts.length == 2 && parts[0].matches("\\d+") && parts[1].matches("-?\\d+")
+                            && app.scroll(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+                    break;
+                }
                 case "back":
                     app.back();
                     break;
@@ -64,7 +71,7 @@ public class AppSession {
                 case "quit":
                     return;
                 default:
-                    System.out.println("? commands: screen, tap TEXT [#N], long TEXT [#N], type N TEXT, back, pick PATH, quit");
+                    System.out.println("? commands: screen, tap TEXT [#N], long TEXT [#N], type N TEXT, scroll N ITEMS, back, pick PATH, quit");
                     continue;
             }
             if (!done) {

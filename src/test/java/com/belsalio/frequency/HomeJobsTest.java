@@ -110,7 +110,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void recordAtChosenTimeWithNoteAndAttachment() throws Exception {
+    public void recordAtChosenTimeWithNoteDurationAndAttachment() throws Exception {
         File file = new File(app.activity.getCacheDir(), "账单.txt");
         Files.write(file.toPath(), "42".getBytes());
         app.tap("设置");
@@ -124,6 +124,11 @@ public class HomeJobsTest {
         app.type(2, "45");
         app.tap("确定");
         app.type(1, "短发");
+        app.tap("点击设置");
+        app.scroll(1, 2);
+        app.scroll(2, 30);
+        app.tap("确定");
+        assertTrue(app.screen().contains("2 小时 30 分钟"));
         app.tap("文件");
         assertTrue(app.pick(file.getPath()));
         assertTrue(app.screen().contains("账单.txt"));
@@ -138,6 +143,7 @@ public class HomeJobsTest {
         assertEquals(7, at.get(Calendar.HOUR_OF_DAY));
         assertEquals(45, at.get(Calendar.MINUTE));
         assertEquals("短发", saved.getNote());
+        assertEquals(150, saved.getDurationMinutes());
         assertTrue(saved.getAttachments(), saved.getAttachments().contains("账单.txt") && saved.getAttachments().contains("FILE"));
     }
 

@@ -69,6 +69,16 @@ public final class AppDriver {
         }
     }
 
+    /** The screen once it shows text, waiting up to ten seconds for work on other threads. */
+    public String waitFor(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        String now = screen();
+        while (!now.contains(text) && System.currentTimeMillis() < end) {
+            now = screen();
+        }
+        return now;
+    }
+
     public String screen() {
         idle();
         return view().screen();

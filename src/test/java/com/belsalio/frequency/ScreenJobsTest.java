@@ -128,7 +128,7 @@ public class ScreenJobsTest {
         app.tap("理发");
         assertTrue(app.screen().contains("已选择 1 个事件"));
         app.tap("导出 Excel");
-        assertTrue(app.screen().contains("导出成功！"));
+        assertTrue(app.waitFor("导出成功！").contains("导出成功！"));
         File[] files = app.activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).listFiles();
         assertEquals(1, files.length);
         app.tap("分享文件");

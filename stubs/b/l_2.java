@@ -117,11 +117,13 @@ public abstract class l_2 extends android.app.Activity
         startActivityForResult(intent, requestCode);
     }
 
-    /** Asks for the permissions; onResult gets the grant results (PackageManager.PERMISSION_*). */
+    /**
+     * Asks for the permissions; onResult gets the grant results (PackageManager.PERMISSION_*). The
+     * request waits here, as the system's permission dialog, until answerPermissions; it does not go
+     * through Activity.requestPermissions, which under Robolectric would be answered only once.
+     */
     public void requestPermissionsForResult(String[] permissions, Function1<int[], ?> onResult) {
-        int requestCode = nextRequestCode++;
-        waiting.put(requestCode, new Request(null, permissions, onResult));
-        requestPermissions(permissions, requestCode);
+        waiting.put(nextRequestCode++, new Request(null, permissions, onResult));
     }
 
     @Override
@@ -193,6 +195,12 @@ public abstract class l_2 extends android.app.Activity
             in.transferTo(out);
         }
         return deliverResult(androidx.core.content.FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", picked));
+    }
+
+    /** The permissions of the most recent waiting permission request, or null when none waits. */
+    public String[] waitingPermissions() {
+        int requestCode = lastWaiting(true);
+        return requestCode < 0 ? null : waiting.get(requestCode).permissions;
     }
 
     /** Answers the most recent waiting permission request: every permission granted, or denied. */

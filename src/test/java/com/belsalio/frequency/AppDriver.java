@@ -79,13 +79,28 @@ public final class AppDriver {
         return now;
     }
 
+    /** The screen; a permission the app asks for shows first, as the system's dialog would. */
     public String screen() {
         idle();
-        return view().screen();
+        String[] permissions = activity.waitingPermissions();
+        if (permissions == null) {
+            return view().screen();
+        }
+        String asked = String.join("、", permissions).replace("android.permission.CAMERA", "相机");
+        String screen = view().screen();
+        return "=== permission ===\n允许“锤子频率”使用" + asked + "？\n[button] 允许\n[button] 拒绝\n"
+                + (screen.startsWith("===") ? "" : "=== screen ===\n") + screen;
     }
 
     /** Clicks the n-th clickable showing text; false when there is none. */
     public boolean tap(String text, int n) {
+        if (activity.waitingPermissions() != null) {
+            // The system's permission dialog is in front: only its two buttons answer.
+            boolean allow = "允许".contains(text);
+            boolean answered = (allow || "拒绝".contains(text)) && !text.isEmpty() && activity.answerPermissions(allow);
+            idle();
+            return answered;
+        }
         boolean done = view().click(text, n);
         idle();
         return done;

@@ -64,6 +64,22 @@ public class AppRulesTest {
     }
 
     @Test
+    public void cameraNeedsThePermission() throws Exception {
+        java.io.File photo = new java.io.File(app.activity.getCacheDir(), "photo.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        app.tap("记录理发");
+        app.tap("拍照");
+        assertTrue(app.screen().startsWith("=== permission ==="));
+        app.tap("拒绝");
+        assertFalse(app.pick(photo.getPath()));
+        app.tap("拍照");
+        app.tap("允许");
+        app.tap("拍照");
+        assertTrue(app.pick(photo.getPath()));
+        assertTrue(app.screen().contains("拍摄图片"));
+    }
+
+    @Test
     public void monthWithoutRecords() {
         db.eventRecordDao().insert(new EventRecord(0, presets.get(1).getId(), System.currentTimeMillis(), "", "", 0), null);
         app.tap("统计");

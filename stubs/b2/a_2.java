@@ -7,7 +7,6 @@ package b2;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 
 public final class a_2 {
@@ -48,11 +47,10 @@ public final class a_2 {
     }
 
     private static Activity activity(Context context) {
-        for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
-            if (c instanceof Activity) {
-                return (Activity) c;
-            }
+        Activity activity = x0.AndroidCompositionLocals.find(context, Activity.class);
+        if (activity == null) {
+            throw new IllegalStateException("Permissions should be called in the context of an Activity");
         }
-        throw new IllegalStateException("Permissions should be called in the context of an Activity");
+        return activity;
     }
 }

@@ -11,7 +11,6 @@ package c;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -43,7 +42,7 @@ public final class j_2 extends c_2 {
         boolean contractChanged = c.e(contract);
         Object launcher = c.K();
         if (contractChanged || !(launcher instanceof j_2)) {
-            b.l_2 activity = activity((Context) c.l(x0.AndroidCompositionLocals.LocalContext));
+            b.l_2 activity = x0.AndroidCompositionLocals.find((Context) c.l(x0.AndroidCompositionLocals.LocalContext), b.l_2.class);
             if (activity == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
@@ -55,14 +54,6 @@ public final class j_2 extends c_2 {
         return (j_2) launcher;
     }
 
-    private static b.l_2 activity(Context context) {
-        for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
-            if (c instanceof b.l_2) {
-                return (b.l_2) c;
-            }
-        }
-        return null;
-    }
 
     @Override
     public void F(Object input) {

@@ -7,7 +7,6 @@
 package ui;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.compose.runtime.RememberObserver;
 
@@ -75,21 +74,13 @@ public final class ComposeNavigation {
         boolean changed = c.g(navController);
         Object callback = c.K();
         if (changed || callback == M.m_2.a) {
-            b.l_2 activity = activity((Context) c.l(x0.AndroidCompositionLocals.LocalContext));
+            b.l_2 activity = x0.AndroidCompositionLocals.find((Context) c.l(x0.AndroidCompositionLocals.LocalContext), b.l_2.class);
             callback = activity == null ? null : new BackCallback(activity, navController);
             c.e0(callback);
         }
         c.r(false);
     }
 
-    private static b.l_2 activity(Context context) {
-        for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
-            if (c instanceof b.l_2) {
-                return (b.l_2) c;
-            }
-        }
-        return null;
-    }
 
     /** The NavHost's back callback, registered with the activity while remembered. */
     private static final class BackCallback implements b.l_2.BackCallback, RememberObserver {

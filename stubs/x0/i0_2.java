@@ -10,7 +10,6 @@
 package x0;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -61,18 +60,9 @@ public class i0_2 extends FrameLayout {
         Context context = getContext();
         composer.compose(content,
                 AndroidCompositionLocals.LocalContext, context,
-                AndroidCompositionLocals.LocalLifecycleOwner, owner(context, androidx.lifecycle.LifecycleOwner.class),
-                AndroidCompositionLocals.LocalViewModelStoreOwner, owner(context, androidx.lifecycle.ViewModelStoreOwner.class));
+                AndroidCompositionLocals.LocalLifecycleOwner, AndroidCompositionLocals.find(context, androidx.lifecycle.LifecycleOwner.class),
+                AndroidCompositionLocals.LocalViewModelStoreOwner, AndroidCompositionLocals.find(context, androidx.lifecycle.ViewModelStoreOwner.class));
         composed = true;
-    }
-
-    private static Object owner(Context context, Class<?> type) {
-        for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
-            if (type.isInstance(c)) {
-                return c;
-            }
-        }
-        return null;
     }
 
     // ---- the screen and the driver's hands

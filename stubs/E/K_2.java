@@ -1,12 +1,12 @@
 // Stand-in for an R8-merged Kotlin lambda class (minified name) of `items(list, ...)`: the contentType
 // of the item at an index, contentType(list[index]) with the default contentType { null }, for every
 // case the code makes (5, 6, 7, 10): the list's item is read (the index must be in it) and the type is
-// null.
+// null. common.ListIndexLambda and lambdas.IndexedLambda are the same lambda under other names.
 package E;
 
 import java.util.List;
 
-public final class K_2 extends Q2.l_2 implements P2.c_2 {
+public class K_2 extends Q2.l_2 implements P2.c_2 {
     private final int kind;
     private final List<?> list;
 

@@ -30,16 +30,7 @@ public final class z_2 {
         semantics.contentDescription = contentDescription;
         String source = model + ((Boolean) readable ? "" : ": not loaded");
         semantics.text = contentDescription != null ? contentDescription + " (" + source + ")" : source;
-        composer.Y();
-        if (composer.O) {
-            composer.m(w0.i_2.b);
-        } else {
-            composer.h0();
-        }
-        M.d_2.U(composer, w0.i_2.d, composer.n());
-        M.d_2.U(composer, w0.i_2.f, composer.P);
-        M.d_2.U(composer, w0.i_2.c, (modifier != null ? modifier : Y.n_2.b).then(semantics));
-        composer.r(true);
+        J.MaterialNodes.node(composer, modifier, semantics, "AsyncImage", null);
         composer.t().d = (again, ignored) -> {
             b(model, contentDescription, modifier, contentScale, (M.q_2) again, changed | 1);
             return C2.n_2.a;

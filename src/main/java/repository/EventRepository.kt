@@ -12,7 +12,6 @@ import java.time.temporal.ChronoUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.sqrt
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
 /**
@@ -29,9 +28,6 @@ class EventRepository(private val typeDao: EventTypeDao, private val recordDao: 
 
     /** Every record, newest first, grouped by its type's id. */
     val recordsByType: Flow<Map<Long, List<EventRecord>>> = allRecords.map { records -> records.groupBy { it.eventTypeId } }
-
-    /** Emits once now and again after any write to either table. */
-    val changes: Flow<Unit> = combine(eventTypes, allRecords) { _, _ -> }
 
     @Suppress("UNCHECKED_CAST")
     private suspend inline fun <T> dao(crossinline call: (G2.d_2) -> Any?): T =

@@ -46,7 +46,9 @@ public final class EventViewModel extends ViewModel {
         this.recordsByType = FlowKt.stateIn(repository.getRecordsByType(), scope, eagerly, kotlin.collections.MapsKt.emptyMap());
         this.predictions = StateFlows.create(collections.EmptyListValue.INSTANCE);
         this.allowEditTime = StateFlows.create(Boolean.FALSE);
-        FlowKt.launchIn(FlowKt.onEach(repository.getChanges(), (change, continuation) -> load(this, (Continuation) continuation)), scope);
+        // The types and the records, as the two flows above hold them, are what the predictions follow.
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(this.eventTypes, this.recordsByType, (types, records, continuation) -> C2.n_2.a),
+                (change, continuation) -> load(this, (Continuation) continuation)), scope);
     }
 
     /** The attachments stored as JSON on a record; "" holds none. */

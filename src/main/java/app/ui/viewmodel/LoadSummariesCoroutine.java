@@ -23,6 +23,7 @@ public final class LoadSummariesCoroutine extends I2.j_2 implements P2.e_2 {
     public List types;
     public List monthly;
     public String year;
+    public String month;
     public final StatsViewModel viewModel;
 
     public LoadSummariesCoroutine(StatsViewModel viewModel, G2.d_2 continuation) {
@@ -52,7 +53,9 @@ public final class LoadSummariesCoroutine extends I2.j_2 implements P2.e_2 {
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, StatsUiState.copy((StatsUiState) value, 0, 0, null, null, null, true, 31)));
+                // Year and month come from the same state, the one the loading flag was set on.
                 this.year = String.format(Locale.US, "%04d", ((StatsUiState) value).year);
+                this.month = String.format(Locale.US, "%02d", ((StatsUiState) value).month);
                 this.label = 1;
                 result = this.viewModel.repository.allTypes(this);
                 if (result == suspended) {
@@ -63,9 +66,8 @@ public final class LoadSummariesCoroutine extends I2.j_2 implements P2.e_2 {
             case 1: {
                 errors.ErrorReporter.throwOnFailure(result);
                 this.types = (List) result;
-                String month = String.format(Locale.US, "%02d", ((StatsUiState) state.getValue()).month);
                 this.label = 2;
-                result = this.viewModel.repository.monthlySummary(this.year, month, this);
+                result = this.viewModel.repository.monthlySummary(this.year, this.month, this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Starts the app (MainActivity under Robolectric) and drives it with commands read from standard
-# input, printing the screen after each: screen, tap TEXT [#N], long TEXT [#N], type N TEXT, back,
-# pick PATH, quit. Example: printf 'screen\ntap 理发\nscreen\n' | bash start.sh
+# input, printing after each what the app handed to the system (toasts, started activities) and the
+# screen: screen, tap TEXT [#N], type N TEXT, scroll N ITEMS, back, pick PATH, quit.
+# Example: printf 'screen\ntap 理发\nscreen\n' | bash start.sh
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -q -o -DskipTests test >&2 || mvn -q -DskipTests test >&2

@@ -4,7 +4,7 @@
 //   "tab", "menu item", "progress", "web", or for a block shown over the screen "dialog", "sheet",
 //   "menu"; null with only text is plain text.
 // - text / contentDescription: what it shows (icons and images: contentDescription).
-// - onClick, onLongClick (Function0): it is clickable; enabled false keeps it from being used.
+// - onClick (Function0): it is clickable; enabled false keeps it from being used.
 // - checked + onCheckedChange (Function1 of the new Boolean): switches, checkboxes, selected tabs.
 // - label, value + onValueChange (Function1 of the new String): text fields; the label is also
 //   taken from the texts composed inside the field's node.
@@ -29,7 +29,6 @@ public class Semantics implements q_2, semantics.SemanticsBuilder {
     public boolean enabled = true;
     public boolean topLevel;
     public Function0<?> onClick;
-    public Function0<?> onLongClick;
     public Function0<?> onDismissRequest;
     public Function1<Object, ?> onCheckedChange;
     public Function1<Object, ?> onValueChange;
@@ -58,7 +57,6 @@ public class Semantics implements q_2, semantics.SemanticsBuilder {
         merged.enabled &= enabled;
         merged.topLevel |= topLevel;
         merged.onClick = onClick != null ? onClick : merged.onClick;
-        merged.onLongClick = onLongClick != null ? onLongClick : merged.onLongClick;
         merged.onDismissRequest = onDismissRequest != null ? onDismissRequest : merged.onDismissRequest;
         merged.onCheckedChange = onCheckedChange != null ? onCheckedChange : merged.onCheckedChange;
         merged.onValueChange = onValueChange != null ? onValueChange : merged.onValueChange;

@@ -112,16 +112,6 @@ public class i0_2 extends FrameLayout {
         return true;
     }
 
-    public boolean longClick(String text, int n) {
-        LayoutNode node = find(s -> s.onLongClick != null, text, n);
-        if (node == null) {
-            return false;
-        }
-        node.semantics().onLongClick.invoke();
-        recompose();
-        return true;
-    }
-
     /** Types into the n-th (from 1) text field: its onValueChange gets the text. */
     public boolean type(int n, String text) {
         List<LayoutNode> fields = new ArrayList<>();
@@ -204,7 +194,7 @@ public class i0_2 extends FrameLayout {
     }
 
     private static boolean usable(Semantics s) {
-        return s != null && (s.onClick != null || s.onLongClick != null || s.onValueChange != null || s.onCheckedChange != null);
+        return s != null && (s.onClick != null || s.onValueChange != null || s.onCheckedChange != null);
     }
 
     private static boolean usableInside(LayoutNode node) {
@@ -263,7 +253,7 @@ public class i0_2 extends FrameLayout {
         String kind = s.role;
         if (kind == null) {
             kind = s.onValueChange != null ? "text field" : s.checked != null ? "switch"
-                    : s.onClick != null || s.onLongClick != null ? "clickable" : s.url != null ? "web" : null;
+                    : s.onClick != null ? "clickable" : s.url != null ? "web" : null;
         }
         if (kind == null) {
             return content == null || content.isEmpty() ? null : content;
@@ -271,9 +261,6 @@ public class i0_2 extends FrameLayout {
         StringBuilder line = new StringBuilder("[").append(kind);
         if (s.checked != null) {
             line.append(s.checked ? ", on" : ", off");
-        }
-        if (s.onLongClick != null) {
-            line.append(", long-click");
         }
         if (!s.enabled) {
             line.append(", disabled");

@@ -1,12 +1,21 @@
 package com.belsalio.frequency;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import java.io.File;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts MainActivity under Robolectric and uses it as a person would, by the text on the screen:
@@ -15,8 +24,16 @@ import org.robolectric.shadows.ShadowLooper;
 public final class AppDriver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    private int toastsSeen;
 
     private AppDriver() {
+        // The system's chooser, as a device has it: without one the app opens no attachment.
+        ShadowPackageManager packages = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName chooser = new ComponentName("android", "android.app.Chooser");
+        packages.addActivityIfNotPresent(chooser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        packages.addIntentFilterForActivity(chooser, filter);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
@@ -92,6 +109,29 @@ public final class AppDriver {
                 + (screen.startsWith("===") ? "" : "=== screen ===\n") + screen;
     }
 
+    /**
+     * What the app handed to the system since the previous call, as Robolectric recorded it: each
+     * toast shown, and each activity started (a chooser's title, then its intent's action, MIME
+     * type and data or EXTRA_STREAM URI).
+     */
+    public String system() {
+        StringBuilder out = new StringBuilder();
+        java.util.List<Toast> toasts = Shadows.shadowOf(activity.getApplication()).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            out.append("=== toast ===\n").append((String) ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text")).append('\n');
+        }
+        for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            out.append("=== started ===\n");
+            if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                out.append(started.getCharSequenceExtra(Intent.EXTRA_TITLE)).append('\n');
+                started = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            }
+            Uri uri = started.getData() != null ? started.getData() : started.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+            out.append(started.getAction()).append('\n').append(started.getType()).append('\n').append(uri).append('\n');
+        }
+        return out.toString();
+    }
+
     /** Clicks the n-th clickable showing text; false when there is none. */
     public boolean tap(String text, int n) {
         if (activity.waitingPermissions() != null) {
@@ -108,12 +148,6 @@ public final class AppDriver {
 
     public boolean tap(String text) {
         return tap(text, 1);
-    }
-
-    public boolean longTap(String text, int n) {
-        boolean done = view().longClick(text, n);
-        idle();
-        return done;
     }
 
     /** Types into the n-th text field on the screen. */

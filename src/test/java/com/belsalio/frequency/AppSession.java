@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command: runs the app and reads commands from standard input, printing the screen
- * after each: screen, tap TEXT [#N], long TEXT [#N], type N TEXT, scroll N ITEMS, back, pick PATH,
- * quit.
+ * after each: screen, tap TEXT [#N], type N TEXT, scroll N ITEMS, back, pick PATH, quit. What the
+ * app handed to the system since the previous command (toasts, started activities) comes first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
@@ -26,7 +26,7 @@ public class AppSession {
     @Test
     public void session() throws Exception {
         AppDriver app = AppDriver.start();
-        System.out.print(app.screen());
+        print(app);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -40,15 +40,14 @@ public class AppSession {
             switch (words[0]) {
                 case "screen":
                     break;
-                case "tap":
-                case "long": {
+                case "tap": {
                     int n = 1;
                     int mark = rest.lastIndexOf(" #");
                     if (mark >= 0 && rest.substring(mark + 2).matches("\\d+")) {
                         n = Integer.parseInt(rest.substring(mark + 2));
                         rest = rest.substring(0, mark);
                     }
-                    done = words[0].equals("tap") ? app.tap(rest, n) : app.longTap(rest, n);
+                    done = app.tap(rest, n);
                     break;
                 }
                 case "type": {
@@ -71,13 +70,18 @@ public class AppSession {
                 case "quit":
                     return;
                 default:
-                    System.out.println("? commands: screen, tap TEXT [#N], long TEXT [#N], type N TEXT, scroll N ITEMS, back, pick PATH, quit");
+                    System.out.println("? commands: screen, tap TEXT [#N], type N TEXT, scroll N ITEMS, back, pick PATH, quit");
                     continue;
             }
             if (!done) {
                 System.out.println("(nothing to do for: " + line + ")");
             }
-            System.out.print(app.screen());
+            print(app);
         }
+    }
+
+    private static void print(AppDriver app) {
+        String screen = app.screen();
+        System.out.print(app.system() + screen);
     }
 }

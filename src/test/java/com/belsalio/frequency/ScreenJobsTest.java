@@ -93,13 +93,6 @@ public class ScreenJobsTest {
     @Test
     public void openAttachment() {
         db.eventRecordDao().insert(new EventRecord(0, haircut, 1000, "", NOTE_ATTACHMENT, 0), null);
-        // A chooser the package manager can resolve: without one the code opens nothing.
-        org.robolectric.shadows.ShadowPackageManager packages = Shadows.shadowOf(app.activity.getPackageManager());
-        android.content.ComponentName chooserActivity = new android.content.ComponentName("android", "android.app.Chooser");
-        packages.addActivityIfNotPresent(chooserActivity);
-        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_CHOOSER);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        packages.addIntentFilterForActivity(chooserActivity, filter);
         openHaircutRecords();
         app.tap("a.pdf");
         Intent chooser = Shadows.shadowOf(app.activity).getNextStartedActivity();

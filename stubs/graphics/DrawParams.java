@@ -11,6 +11,7 @@ public class DrawParams {
     public long spotLight;
     public int blend;
     public int dirty;
+    public float density = 1f;
     private float alpha = 1f;
     private float rotationX;
     private float rotationY;

@@ -18,8 +18,8 @@ internal data class CustomTrustRootIndex(
 
     override fun findByIssuerAndSignature(cert: X509Certificate): X509Certificate? {
         return try {
-            val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor
-            trustAnchor.trustedCert
+            val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor?
+            trustAnchor?.trustedCert
         } catch (e: IllegalAccessException) {
             // The method cannot be called reflectively at all, an unexpected state, so it fails
             // hard.

@@ -27,7 +27,10 @@ public class CustomTrustRootIndexTest {
             + "BUItyXuo49lXY28BpHy1opMK\n"
             + "-----END CERTIFICATE-----\n";
 
-    /** A trust manager whose lookup knows one root, and throws for a certificate it was told to refuse. */
+    /**
+     * A trust manager whose lookup knows one root (none when null), and throws for a certificate it
+     * was told to refuse.
+     */
     public static final class Manager implements X509TrustManager {
         final X509Certificate root;
         final X509Certificate refused;
@@ -41,7 +44,7 @@ public class CustomTrustRootIndexTest {
             if (cert == refused) {
                 throw new IllegalStateException("no issuer");
             }
-            return new TrustAnchor(root, null);
+            return root == null ? null : new TrustAnchor(root, null);
         }
 
         @Override public void checkClientTrusted(X509Certificate[] chain, String authType) { }
@@ -60,5 +63,7 @@ public class CustomTrustRootIndexTest {
         manager = new Manager(root, null);
         index = new CustomTrustRootIndex(manager, Manager.class.getMethod("findTrustAnchorByIssuerAndSignature", X509Certificate.class));
         assertSame(root, index.findByIssuerAndSignature(root));
+        index = new CustomTrustRootIndex(new Manager(null, null), index.getFindByIssuerAndSignatureMethod());
+        assertNull(index.findByIssuerAndSignature(root));
     }
 }

@@ -294,8 +294,9 @@ class DispatchLambda(val field: Int, val target: Any?) : Lambda<Any?>(1), kotlin
             val params = p1 as DrawParams
             val element = target as ShadowGraphicsLayerElement
             val elevation = element.b
-            // Elevation is scaled by alpha; alpha 0.5 with elevation 8 gives 4.
-            params.setTranslationZ(params.alpha() * elevation)
+            // Elevation is converted from dp by the layer's density; density 2 with elevation 8
+            // gives 16.
+            params.setTranslationZ(params.density * elevation)
             params.setX(element.c)
             params.setY(element.d)
             params.setZ(element.e)

@@ -2,6 +2,7 @@ package app.events.ui;
 
 import M.d0_2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -40,9 +41,12 @@ public final class EventMenuClickAction implements P2.a_2 {
                     Q2.k_2.f("$url", url);
                     Context context = (Context) this.second;
                     Q2.k_2.f("$context", context);
-                    // Uri.parse does not validate the URL. startActivity throws
-                    // ActivityNotFoundException when no app handles the view intent.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    // Uri.parse does not validate the URL. When no app handles the view intent, the
+                    // tap does nothing.
+                    try {
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                    }
                     return C2.n_2.a;
                 }
         }

@@ -52,7 +52,7 @@ public final class HourScrollSyncEffect extends SuspendLambda implements BinaryL
         ErrorReporter.throwOnFailure(obj);
         float heightPx = this.$density.toPx(this.$itemHeightDp);
         // Hour at the center of the column, wrapped into 0..23
-        int hour = (((int) (heightPx / 2 - this.$itemHeightPx) / (int) heightPx + this.$initialHour) % 24 + 24) % 24;
+        int hour = (((int) (heightPx / 2 + this.$itemHeightPx) / (int) heightPx + this.$initialHour) % 24 + 24) % 24;
         MutableIntState selectedHourState = this.$selectedHourState;
         // Writing only on change keeps repeated runs at the same position from firing onSnap
         // again.

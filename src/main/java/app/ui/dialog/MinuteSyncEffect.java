@@ -35,7 +35,7 @@ public final class MinuteSyncEffect extends I2.j_2 implements P2.e_2 {
       float itemHeightPx = this.density.T(this.itemHeightDp);
       int offset = this.itemIndexOffset;
       // Item under the center, shifted by the base minute and wrapped into 0..59
-      int centerPx = (int)(itemHeightPx / 2 - offset);
+      int centerPx = (int)(itemHeightPx / 2 + offset);
       int itemPx = (int)itemHeightPx;
       int minute = centerPx / itemPx + this.baseMinute;
       int remainder = minute % 60;

@@ -64,6 +64,18 @@ public class AppRulesTest {
     }
 
     @Test
+    public void durationWheelsReadTheItemUnderTheCenter() {
+        // Items are 40 px; item 5 is scrolled 30 px up, so item 6 stands under the center.
+        R0.b_2 density = new R0.b_2(1f, 1f);
+        M.i0_2 hour = M.d_2.mutableIntStateOf(5);
+        M.i0_2 minute = M.d_2.mutableIntStateOf(5);
+        app.ui.dialog.WheelTickAction tick = new app.ui.dialog.WheelTickAction(new android.media.MediaPlayer());
+        new app.ui.dialog.HourScrollSyncEffect(density, 5, 30, tick, 40f, hour, null).invoke(null, null);
+        new app.ui.dialog.MinuteSyncEffect(density, 5, 30, tick, 40f, minute, null).l(null, null);
+        assertTrue(hour.g() == 6 && minute.g() == 6);
+    }
+
+    @Test
     public void cameraNeedsThePermission() throws Exception {
         java.io.File photo = new java.io.File(app.activity.getCacheDir(), "photo.jpg");
         java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});

@@ -48,6 +48,11 @@ public abstract class AppDatabase extends w_2 {
             AppDatabase database = AppDatabase.INSTANCE;
             if (database == null) {
                 synchronized (this) {
+                    // Another thread may have built the database while this one waited.
+                    database = AppDatabase.INSTANCE;
+                    if (database != null) {
+                        return database;
+                    }
                     // The application context is stored in the singleton, so the database does not
                     // keep the caller's context alive.
                     Context applicationContext = context.getApplicationContext();

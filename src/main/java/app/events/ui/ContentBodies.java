@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import com.belsalio.frequency.R;
 import J.V4;
 import J.W4;
 import J.d2_2;
@@ -187,7 +188,7 @@ public final class ContentBodies implements P2.e_2 {
                 return;
             case 22:
                 // The export row's title string, 导出数据.
-                title = S2.a_2.R(2131427380, composer);
+                title = S2.a_2.R(R.string.export_title, composer);
                 break;
             case 23:
                 title = "统计";

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import com.belsalio.frequency.R;
 import J.d2_2;
 import J.m4;
 import J.o0_2;
@@ -42,7 +43,7 @@ public final class ContentLambdas implements P2.e_2 {
         switch (this.index) {
             case 0:
                 // The settings row's title string, 赞赏支持.
-                m4.b(S2.a_2.R(2131427365, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                m4.b(S2.a_2.R(R.string.donate_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 2:
                 m4.b("删除记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

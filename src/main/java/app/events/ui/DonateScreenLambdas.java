@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import com.belsalio.frequency.R;
 import J.V4;
 import J.W4;
 import J.d2_2;
@@ -263,7 +264,7 @@ public final class DonateScreenLambdas implements P2.f_2 {
                     composer.P();
                 } else {
                     // Shows the same string resource as index 9.
-                    m4.b(S2.a_2.R(2131427347, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    m4.b(S2.a_2.R(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return C2.n_2.a;
             }
@@ -374,7 +375,7 @@ public final class DonateScreenLambdas implements P2.f_2 {
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    m4.b(S2.a_2.R(2131427359, composer), null, ((o0_2) composer.l(q0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    m4.b(S2.a_2.R(R.string.delete, composer), null, ((o0_2) composer.l(q0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return C2.n_2.a;
             }
@@ -386,7 +387,7 @@ public final class DonateScreenLambdas implements P2.f_2 {
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    m4.b(S2.a_2.R(2131427347, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    m4.b(S2.a_2.R(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return C2.n_2.a;
             }
@@ -427,7 +428,7 @@ public final class DonateScreenLambdas implements P2.f_2 {
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    m4.b(S2.a_2.R(2131427468, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    m4.b(S2.a_2.R(R.string.open_in_browser, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return C2.n_2.a;
             }
@@ -440,7 +441,7 @@ public final class DonateScreenLambdas implements P2.f_2 {
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    m4.b(S2.a_2.R(2131427480, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    m4.b(S2.a_2.R(R.string.reload, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return C2.n_2.a;
             }

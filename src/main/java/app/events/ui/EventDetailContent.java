@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import com.belsalio.frequency.R;
 import J.V4;
 import J.W4;
 import J.d2_2;
@@ -343,21 +344,21 @@ public final class EventDetailContent implements P2.f_2 {
                             HashCombiner.updateCompositeHash(hash, composer, hash, setHash);
                         }
                         M.d_2.U(composer, w0.i_2.c, modifierD);
-                        SettingsComposables.sectionTitle(S2.a_2.R(2131427478, composer), composer, 0);
+                        SettingsComposables.sectionTitle(S2.a_2.R(R.string.record_settings, composer), composer, 0);
                         // The switch shows the Boolean held in value and reports changes through a
                         // ViewModelCallback bound to the view model in host.
-                        SettingsComposables.switchSetting(S2.a_2.R(2131427332, composer), S2.a_2.R(2131427331, composer), S2.a_2.E(),
+                        SettingsComposables.switchSetting(S2.a_2.R(R.string.allow_edit_time_title, composer), S2.a_2.R(R.string.allow_edit_time_desc, composer), S2.a_2.E(),
                                 (Boolean) ((Y0_2) value).getValue(), new ViewModelCallback(2, (EventViewModel) host), composer, 0);
                         float sectionGap = 8;
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionGap));
-                        SettingsComposables.sectionTitle(S2.a_2.R(2131427354, composer), composer, 0);
+                        SettingsComposables.sectionTitle(S2.a_2.R(R.string.data_section, composer), composer, 0);
                         // firstAction here is the first NavActionLambda from constructor 1.
-                        SettingsComposables.settingEntry(S2.a_2.R(2131427380, composer), S2.a_2.R(2131427379, composer), r3.d_2.A(), firstAction, composer, 0);
+                        SettingsComposables.settingEntry(S2.a_2.R(R.string.export_title, composer), S2.a_2.R(R.string.export_desc, composer), r3.d_2.A(), firstAction, composer, 0);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionGap));
-                        SettingsComposables.sectionTitle(S2.a_2.R(2131427328, composer), composer, 0);
-                        SettingsComposables.settingEntry(S2.a_2.R(2131427335, composer), S2.a_2.R(2131427334, composer), a.a_2.w(), null, composer, 3072);
-                        String strR = S2.a_2.R(2131427365, composer);
-                        String strR2 = S2.a_2.R(2131427364, composer);
+                        SettingsComposables.sectionTitle(S2.a_2.R(R.string.about_section, composer), composer, 0);
+                        SettingsComposables.settingEntry(S2.a_2.R(R.string.app_version_title, composer), S2.a_2.R(R.string.app_version_desc, composer), a.a_2.w(), null, composer, 3072);
+                        String strR = S2.a_2.R(R.string.donate_title, composer);
+                        String strR2 = S2.a_2.R(R.string.donate_desc, composer);
                         l0.e_2 favoriteIcon = o0.c_2.k;
                         // The icon is built only while the shared static field is null and is then
                         // stored there. Later compositions reuse the same vector instead of
@@ -382,8 +383,8 @@ public final class EventDetailContent implements P2.f_2 {
                             o0.c_2.k = favoriteIcon;
                         }
                         SettingsComposables.settingEntry(strR, strR2, favoriteIcon, secondAction, composer, 0);
-                        String strR3 = S2.a_2.R(2131427465, composer);
-                        String strR4 = S2.a_2.R(2131427464, composer);
+                        String strR3 = S2.a_2.R(R.string.official_site_title, composer);
+                        String strR4 = S2.a_2.R(R.string.official_site_desc, composer);
                         l0.e_2 publicIcon = r3.d_2.g;
                         if (publicIcon == null) {
                             l0.d_2 iconBuilder2 = new l0.d_2("Filled.Public", false);
@@ -428,8 +429,8 @@ public final class EventDetailContent implements P2.f_2 {
                         // constructor 1 supplies.
                         SettingsComposables.settingEntry(strR3, strR4, publicIcon, (P2.a_2) subject, composer, 0);
                         p2_2.e(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, sectionGap, 1), 0.0F, 0L, composer, 6, 6);
-                        String strR5 = S2.a_2.R(2131427474, composer);
-                        String strR6 = S2.a_2.R(2131427472, composer);
+                        String strR5 = S2.a_2.R(R.string.privacy_title, composer);
+                        String strR6 = S2.a_2.R(R.string.privacy_desc, composer);
                         l0.e_2 policyIcon = o0.c_2.m;
                         if (policyIcon == null) {
                             l0.d_2 iconBuilder3 = new l0.d_2("Filled.Policy", false);
@@ -484,8 +485,8 @@ public final class EventDetailContent implements P2.f_2 {
                         P2.a_2 policyAction = (P2.a_2) objK;
                         composer.r(false);
                         SettingsComposables.settingEntry(strR5, strR6, policyIcon, policyAction, composer, 0);
-                        String strR7 = S2.a_2.R(2131427351, composer);
-                        String strR8 = S2.a_2.R(2131427350, composer);
+                        String strR7 = S2.a_2.R(R.string.collection_list_title, composer);
+                        String strR8 = S2.a_2.R(R.string.collection_list_desc, composer);
                         l0.e_2 listIcon = r3.l_2.i;
                         if (listIcon == null) {
                             l0.d_2 iconBuilder4 = new l0.d_2("Filled.ListAlt", false);
@@ -559,8 +560,8 @@ public final class EventDetailContent implements P2.f_2 {
                         P2.a_2 listAction = (P2.a_2) objK2;
                         composer.r(false);
                         SettingsComposables.settingEntry(strR7, strR8, listIcon, listAction, composer, 0);
-                        String strR9 = S2.a_2.R(2131427489, composer);
-                        String strR10 = S2.a_2.R(2131427488, composer);
+                        String strR9 = S2.a_2.R(R.string.sharing_list_title, composer);
+                        String strR10 = S2.a_2.R(R.string.sharing_list_desc, composer);
                         l0.e_2 lastIcon = a.a_2.z();
                         // This follows the same reuse rule again, with index 2 for the last row.
                         composer.U(-811102845);

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import com.belsalio.frequency.R;
 import J.V4;
 import J.W4;
 import J.m4;
@@ -367,7 +368,7 @@ public final class EventListContent2 implements P2.f_2 {
                 A.Z_2.o(action$row$compoundKeyHash, composer, action$row$compoundKeyHash, web$setCompositeKeyHash);
               }
               M.d_2.U(composer, w0.i_2.c, action$row$materializedModifier);
-              String action$row$end$now = S2.a_2.R(2131427490, composer);
+              String action$row$end$now = S2.a_2.R(R.string.web_load_error, composer);
               F0.J_2 action$row$end$style = ((V4) composer.l(W4.a)).j;
               m4.b(action$row$end$now, null, f0.u_2.b(0.75F, ((o0_2) composer.l(contentLocal)).q),
                   0L, null, null, null, 0L, null,

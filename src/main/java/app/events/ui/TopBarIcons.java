@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import com.belsalio.frequency.R;
 import material.IconViews;
 
 import runtime.PathBuilder;
@@ -39,7 +40,7 @@ public final class TopBarIcons implements app.functions.BinaryLambda {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconViews.icon(filledicons.FilledIcons.filter(), resources.Strings.stringResource(2131427347, composer), null, 0L, composer, 0, 12);
+                    IconViews.icon(filledicons.FilledIcons.filter(), resources.Strings.stringResource(R.string.cancel, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -80,7 +81,7 @@ public final class TopBarIcons implements app.functions.BinaryLambda {
                         // partial vector.
                         filledicons.FilledIcons.refresh = refreshIcon;
                     }
-                    IconViews.icon(refreshIcon, resources.Strings.stringResource(2131427480, composer), null, 0L, composer, 0, 12);
+                    IconViews.icon(refreshIcon, resources.Strings.stringResource(R.string.reload, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import com.belsalio.frequency.R;
 import androidx.compose.foundation.layout.c_2;
 
 import core.UnitResult;
@@ -96,7 +97,7 @@ public final class ButtonContentLambda implements TernaryLambda {
                     // Cases 2 and 9 read the same resource id, and so do cases 3, 8 and the
                     // default. Editing one of those resources therefore changes every button that
                     // shares it.
-                    TextLabel.text(ResourceHelpers.stringResource(2131427352, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.text(ResourceHelpers.stringResource(R.string.confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 3:
@@ -106,7 +107,7 @@ public final class ButtonContentLambda implements TernaryLambda {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextLabel.text(ResourceHelpers.stringResource(2131427347, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.text(ResourceHelpers.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 4:
@@ -171,7 +172,7 @@ public final class ButtonContentLambda implements TernaryLambda {
                     SpacerView.spacer(composer, c_2.o(modifier, 4));
                     // These calls pass a font size, and their trailing ints are 3072 and 131062
                     // rather than 0 and 131070. Copy them as a set when adding a similar label.
-                    TextLabel.text(ResourceHelpers.stringResource(2131427346, composer), null, 0L, ErrorReporter.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextLabel.text(ResourceHelpers.stringResource(R.string.camera, composer), null, 0L, ErrorReporter.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     break;
                 }
             case 5:
@@ -214,7 +215,7 @@ public final class ButtonContentLambda implements TernaryLambda {
                     }
                     IconView.icon(icon3, null, c_2.k(modifier, 16), 0L, composer, 432, 8);
                     SpacerView.spacer(composer, c_2.o(modifier, 4));
-                    TextLabel.text(ResourceHelpers.stringResource(2131427383, composer), null, 0L, ErrorReporter.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextLabel.text(ResourceHelpers.stringResource(R.string.gallery, composer), null, 0L, ErrorReporter.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     break;
                 }
             case 6:
@@ -263,7 +264,7 @@ public final class ButtonContentLambda implements TernaryLambda {
                     }
                     IconView.icon(icon4, null, c_2.k(modifier, 16), 0L, composer, 432, 8);
                     SpacerView.spacer(composer, c_2.o(modifier, 4));
-                    TextLabel.text(ResourceHelpers.stringResource(2131427381, composer), null, 0L, ErrorReporter.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextLabel.text(ResourceHelpers.stringResource(R.string.file, composer), null, 0L, ErrorReporter.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     break;
                 }
             case 7:
@@ -273,7 +274,7 @@ public final class ButtonContentLambda implements TernaryLambda {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextLabel.text(ResourceHelpers.stringResource(2131427459, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.text(ResourceHelpers.stringResource(R.string.next_step, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 8:
@@ -283,7 +284,7 @@ public final class ButtonContentLambda implements TernaryLambda {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextLabel.text(ResourceHelpers.stringResource(2131427347, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.text(ResourceHelpers.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 9:
@@ -293,7 +294,7 @@ public final class ButtonContentLambda implements TernaryLambda {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextLabel.text(ResourceHelpers.stringResource(2131427352, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.text(ResourceHelpers.stringResource(R.string.confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             // Reached by saveButton (10) and by any index below 0 or above 9.
@@ -304,7 +305,7 @@ public final class ButtonContentLambda implements TernaryLambda {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextLabel.text(ResourceHelpers.stringResource(2131427347, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.text(ResourceHelpers.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
         }

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import com.belsalio.frequency.R;
 import J.d2_2;
 import J.m4;
 
@@ -58,10 +59,10 @@ public final class ConfirmButtonContent implements P2.f_2 {
          // closes whichever one was opened.
          if (active) {
             composer.U(-1002126877);
-            label = S2.a_2.R(2131427481, composer);
+            label = S2.a_2.R(R.string.save_changes, composer);
          } else {
             composer.U(-1002125500);
-            label = S2.a_2.R(2131427382, composer);
+            label = S2.a_2.R(R.string.finish_record, composer);
          }
 
          composer.r(false);

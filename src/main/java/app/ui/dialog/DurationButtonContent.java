@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import com.belsalio.frequency.R;
 import A.Z_2;
 
 import J.V4;
@@ -150,21 +151,21 @@ public final class DurationButtonContent implements P2.f_2 {
                         final int minutes = ((Number) state.getValue()).intValue() % 60;
                         if (hours > 0 && minutes > 0) {
                             composer.U(1566104779);
-                            s = S2.a_2.S(2131427370, new Object[] { hours, minutes }, composer);
+                            s = S2.a_2.S(R.string.duration_hours_minutes, new Object[] { hours, minutes }, composer);
                             composer.r(false);
                         } else if (hours > 0) {
                             composer.U(1566107596);
-                            s = S2.a_2.S(2131427372, new Object[] { hours }, composer);
+                            s = S2.a_2.S(R.string.duration_only_hours, new Object[] { hours }, composer);
                             composer.r(false);
                         } else {
                             composer.U(1566110414);
-                            s = S2.a_2.S(2131427373, new Object[] { minutes }, composer);
+                            s = S2.a_2.S(R.string.duration_only_minutes, new Object[] { minutes }, composer);
                             composer.r(false);
                         }
                         composer.r(false);
                     } else {
                         composer.U(1566113955);
-                        s = S2.a_2.R(2131427371, composer);
+                        s = S2.a_2.R(R.string.duration_none, composer);
                         composer.r(false);
                     }
                     long color;
@@ -199,7 +200,7 @@ public final class DurationButtonContent implements P2.f_2 {
                         composer.r(false);
                     } else {
                         composer.U(1305761622);
-                        final String hint = S2.a_2.R(2131427485, composer);
+                        final String hint = S2.a_2.R(R.string.set_duration_hint, composer);
                         final F0.J_2 textStyle = ((V4) composer.l(W4.a)).o;
                         m4.b(hint, null, ((o0_2) composer.l(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.r(false);

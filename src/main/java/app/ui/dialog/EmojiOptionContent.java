@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import com.belsalio.frequency.R;
 import A.Z_2;
 
 import J.V4;
@@ -89,7 +90,7 @@ public final class EmojiOptionContent implements P2.f_2 {
                     Q2.k_2.c(text);
                     m4.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
                     t.c_2.a(cardComposer, P_2.a());
-                    String hint = S2.a_2.R(2131427452, cardComposer);
+                    String hint = S2.a_2.R(R.string.modify_hint, cardComposer);
                     F0.J_2 textStyle = ((V4) cardComposer.l(W4.a)).o;
                     // The hint reuses the colour read from q0_2.a for the icon, and takes style o
                     // from W4.a.

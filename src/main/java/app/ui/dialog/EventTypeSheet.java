@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import com.belsalio.frequency.R;
 import A.Z_2;
 
 import J.V4;
@@ -167,10 +168,10 @@ public final class EventTypeSheet implements P2.f_2 {
             // r(false) below. Both strings are formatted with the event type's name.
             if (isNew) {
                 composer.U(-1002362888);
-                title = S2.a_2.S(2131427377, new Object[]{eventType.getName()}, composer);
+                title = S2.a_2.S(R.string.edit_record_title, new Object[]{eventType.getName()}, composer);
             } else {
                 composer.U(-1002360845);
-                title = S2.a_2.S(2131427479, new Object[]{eventType.getName()}, composer);
+                title = S2.a_2.S(R.string.record_title, new Object[]{eventType.getName()}, composer);
             }
             composer.r(false);
             Z0_2 typographyLocal = W4.a;
@@ -285,7 +286,7 @@ public final class EventTypeSheet implements P2.f_2 {
             // The attachments state must hold a List. The title, a 6 gap, the list spaced 8 apart
             // and a 12 gap appear only when it has at least one element.
             if (!((List) attachmentsState.getValue()).isEmpty()) {
-                String attachmentsTitle = S2.a_2.R(2131427336, composer);
+                String attachmentsTitle = S2.a_2.R(R.string.attachments, composer);
                 F0.J_2 attachmentsStyle = ((V4) composer.l(typographyLocal)).n;
                 m4.b(attachmentsTitle, null, f0.u_2.b(0.7F, ((o0_2) composer.l(q0_2.a)).q), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, attachmentsStyle, composer, 0, 0, 65530);

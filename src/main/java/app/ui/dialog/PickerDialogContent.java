@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import com.belsalio.frequency.R;
 import J.A1_2;
 import J.B1_2;
 import J.d2_2;
@@ -78,7 +79,7 @@ public final class PickerDialogContent implements P2.f_2 {
                     d2_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
                     // The label string is formatted with the event type's name.
-                    m4.b(S2.a_2.S(2131427477, new Object[]{((EventType) data).getName()}, composer), null, 0L, 0L, null,
+                    m4.b(S2.a_2.S(R.string.record_button, new Object[]{((EventType) data).getName()}, composer), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import com.belsalio.frequency.R;
 import J.P4;
 import J.R4;
 import J.S4;
@@ -34,7 +35,7 @@ public final class RecordContent implements P2.e_2 {
                     // A new format with the default locale and time zone is made on each call.
                     // With getRecordedAt() of 0 in a UTC zone, the inserted text is "1970-01-01
                     // 00:00".
-                    m4.b(S2.a_2.S(2131427362,
+                    m4.b(S2.a_2.S(R.string.delete_record_message,
                             new Object[]{new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                             .format(new Date(((EventRecord) data).getRecordedAt()))}, composer), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import com.belsalio.frequency.R;
 import app.lambdas.HashCombiner;
 
 import J.R4;
@@ -318,7 +319,7 @@ public final class TimePickerContent implements P2.e_2 {
 				w0.h_2 rowMeasure = w0.i_2.c;
 				M.d_2.U(composer, rowMeasure, rowModifier);
 
-				String text = S2.a_2.R(2131427367, composer);
+				String text = S2.a_2.R(R.string.duration_caption, composer);
 				F0.J_2 style = ((V4) composer.l(W4.a)).l;
 				// The theme colour is drawn at 0.6 alpha.
 				float alpha = 0.6f;
@@ -374,7 +375,7 @@ public final class TimePickerContent implements P2.e_2 {
 				}
 				M.d_2.U(composer, rowMeasure, hourColumnFinal);
 
-				String text2 = S2.a_2.R(2131427385, composer);
+				String text2 = S2.a_2.R(R.string.hours, composer);
 				F0.J_2 style2 = ((V4) composer.l(W4.a)).n;
 				m4.b(text2, null, ((o0_2) composer.l(q0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
 				float gap = 8;
@@ -513,7 +514,7 @@ public final class TimePickerContent implements P2.e_2 {
 				}
 				M.d_2.U(composer, boxMeasure, (Y.q_2) minCompModifier);
 				/* Column label Text */
-				String label = S2.a_2.R(2131427451, composer);
+				String label = S2.a_2.R(R.string.minutes, composer);
 				F0.J_2 minStyle = ((V4) composer.l(localTypography)).n;
 				m4.b(label, null, ((o0_2) composer.l(q0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minStyle, composer, 0, 0, 65530);
 				float minGap = 8;

@@ -23,7 +23,7 @@ public final class TapJob extends I2.j_2 implements P2.e_2 {
 
     @Override
     public Object q(Object result) {
-        errors.ErrorReporter.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         node.onTap(offset);
         return C2.n_2.a;
     }

@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class f_2 implements androidx.lifecycle.W_2, factories.ViewModelFactory {
+public final class f_2 implements androidx.lifecycle.W_2 {
     private final Set<String> keys;
     private final androidx.lifecycle.ViewModelProvider.Factory delegate;
     private final components.FactoryArgs viewModelComponent;

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ViewModelFactory;
 
 /**
  * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras), which R8 placed
@@ -14,7 +13,7 @@ import factories.ViewModelFactory;
 public abstract class ScreenHelpers {
 
     /** The owner's view model of modelClass, made by factory with extras the first time. */
-    public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras, runtime.Composer composer) {
+    public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, runtime.Composer composer) {
         M.q_2 composerImpl = (M.q_2) composer;
         composerImpl.U(1673618944);
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);

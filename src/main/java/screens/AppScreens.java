@@ -7,6 +7,7 @@ import M.t0;
 import android.content.Context;
 
 import androidx.compose.material3.ScaffoldKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.events.ui.DelegatingLambda;
 import app.events.ui.EventListContent2;
@@ -34,7 +35,7 @@ public abstract class AppScreens {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        factories.ViewModelFactory factory = app.ui.compose.ComposeHelpers.createHiltViewModelFactory(owner, composer);
+        ViewModelProvider.Factory factory = app.ui.compose.ComposeHelpers.createHiltViewModelFactory(owner, composer);
         composer.U(1729797275);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         app.ui.viewmodel.EventViewModel viewModel = (app.ui.viewmodel.EventViewModel) composables.ScreenHelpers.viewModel(app.ui.viewmodel.EventViewModel.class, owner, factory, extras, composer);

@@ -34,14 +34,14 @@ public final class AddEventTask extends I2.j_2 implements P2.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                errors.ErrorReporter.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.viewModel.repository.insertType(new EventType(0L, this.name, this.emoji, 0, false, true, System.currentTimeMillis()), this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                errors.ErrorReporter.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -3,6 +3,7 @@ package app.nav;
 import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import animation.ComposeScope;
 import checks.ParamChecks;
@@ -13,7 +14,6 @@ import composables.ScreenHelpers;
 import content.ScreenKt;
 import core.UnitValue;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import factories.ViewModelFactory;
 import functions.QuadLambda;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -68,7 +68,7 @@ public final class NavGraphBuilderLambda implements QuadLambda {
                 // of continuing.
                 if (viewModelStoreOwner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 Composer composer3 = composer2;
-                ViewModelFactory hiltViewModelFactory = ComposeHelpers.createHiltViewModelFactory(viewModelStoreOwner, composer2);
+                ViewModelProvider.Factory hiltViewModelFactory = ComposeHelpers.createHiltViewModelFactory(viewModelStoreOwner, composer2);
                 composer2.startGroup(1729797275);
                 // Owners that supply no default creation extras get CreationExtras.Empty instead.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -1,12 +1,11 @@
 package app.pointer;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import collections.EMPTY;
 import functions.BinaryLambda;
 import ui.Modifier;
 
 public abstract class PointerInputKt {
-    public static final PointerState DefaultState = new PointerState(EMPTY.INSTANCE, null);
+    public static final PointerState DefaultState = new PointerState(kotlin.collections.CollectionsKt.emptyList(), null);
     /**
      * One shared zero-length array, so callers need not allocate a new empty trace each time.
      */

@@ -133,7 +133,7 @@ public final class PredictionListContent implements functions.TernaryLambda {
                         ComposeHelpers.PredictionCard(predictionResult, composer, 0);
                         composer.startGroup(-1477821077);
                         // divider between entries, none after the last one
-                        if (!predictionResult.equals(collections.ListHelpers.last(predictions))) {
+                        if (!predictionResult.equals(kotlin.collections.CollectionsKt.last(predictions))) {
                             CardViews.divider(androidx.compose.foundation.layout.b_2.i(emptyModifier, 0.0f, 4, 1), 0.0f, graphics.Colors.withAlpha(0.15f, ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).primary), composer, 6, 2);
                         }
                         composer.endGroup(false);

@@ -24,6 +24,7 @@ import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TimePickerKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.callbacks.EventTypeCallback;
@@ -83,10 +84,10 @@ public abstract class ComposeHelpers {
      * The view-model factory of owner, as Hilt gives it: the owner's default factory (MainActivity's
      * covers EventViewModel, StatsViewModel and ExportViewModel).
      */
-    public static final factories.ViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner owner, runtime.Composer composer) {
+    public static final ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner owner, runtime.Composer composer) {
         M.q_2 composerImpl = (M.q_2) composer;
         composerImpl.U(1770922558);
-        factories.ViewModelFactory factory = owner instanceof HasDefaultViewModelProviderFactory ? (factories.ViewModelFactory) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
         composerImpl.r(false);
         return factory;
     }
@@ -208,7 +209,7 @@ public abstract class ComposeHelpers {
             }
             functions.QuadLambda onConfirm = (functions.QuadLambda) confirm;
             composer.r(false);
-            EventTypeDialog(recording, (Boolean) allowEditTime.getValue(), "", collections.EmptyListValue.INSTANCE, System.currentTimeMillis(), 0, false, onDismiss, onConfirm, composer, 0, 0);
+            EventTypeDialog(recording, (Boolean) allowEditTime.getValue(), "", kotlin.collections.CollectionsKt.emptyList(), System.currentTimeMillis(), 0, false, onDismiss, onConfirm, composer, 0, 0);
         }
         composer.r(false);
         t0 scope = composer.t();

@@ -4,14 +4,13 @@ import android.content.Context;
 import android.net.Uri;
 
 import base.Unit;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.belsalio.frequency.data.model.AttachmentItem;
 import com.belsalio.frequency.data.model.AttachmentType;
 import functions.TimeConfirmListener;
 import runtime.MutableState;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -48,7 +47,7 @@ public final class AttachmentUriCollector implements TimeConfirmListener {
                         // The copy is taken from the current state on every pass, so items added
                         // earlier in the same call are kept. The state receives a new list once
                         // per added URI.
-                        ArrayList items = CollectionsKt.toMutableList((List) this.attachmentsState.getValue());
+                        List items = CollectionsKt.toMutableList((List) this.attachmentsState.getValue());
                         // A random id keeps items distinct even when the same URI is picked twice;
                         // duplicates are not filtered.
                         String id = UUID.randomUUID().toString();
@@ -73,7 +72,7 @@ public final class AttachmentUriCollector implements TimeConfirmListener {
                         // across restarts. If this call throws, the loop stops; URIs already
                         // handled stay added and the rest are dropped.
                         this.context.getContentResolver().takePersistableUriPermission(uri, 1);
-                        ArrayList items = CollectionsKt.toMutableList((List) this.attachmentsState.getValue());
+                        List items = CollectionsKt.toMutableList((List) this.attachmentsState.getValue());
                         String id = UUID.randomUUID().toString();
                         AttachmentType attachmentType = AttachmentType.FILE;
                         String uriString = uri.toString();

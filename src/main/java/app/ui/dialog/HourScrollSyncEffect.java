@@ -3,7 +3,7 @@ package app.ui.dialog;
 import base.Unit;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
-import errors.ErrorReporter;
+import kotlin.ResultKt;
 import functions.BinaryLambda;
 import functions.UnitLambda;
 import listeners.SnapListener;
@@ -49,7 +49,7 @@ public final class HourScrollSyncEffect extends SuspendLambda implements BinaryL
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ErrorReporter.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         float heightPx = this.$density.toPx(this.$itemHeightDp);
         // Hour at the center of the column, wrapped into 0..23
         int hour = (((int) (heightPx / 2 + this.$itemHeightPx) / (int) heightPx + this.$initialHour) % 24 + 24) % 24;

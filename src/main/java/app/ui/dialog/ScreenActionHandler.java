@@ -13,7 +13,7 @@ import helpers.DisposeEffect;
 import lambdas.IndexedLambda;
 import lazylist.LazyScope;
 import listeners.ItemTypeLambda;
-import lists.NavArgsHelper;
+import kotlin.collections.CollectionsKt;
 import navigation.IntArgType;
 import navigation.NamedNavArgument;
 import navigation.NavArgType;
@@ -89,7 +89,7 @@ public final class ScreenActionHandler implements TimeConfirmListener {
                     // is not taken here.
                     NavArgType resolvedTypeIdType = typeIdType == null ? stringType : typeIdType;
                     NavArgument typeIdArgument = new NavArgument(resolvedTypeIdType);
-                    List typeIdArguments = NavArgsHelper.listOf(new NamedNavArgument("typeId", typeIdArgument));
+                    List typeIdArguments = CollectionsKt.listOf(new NamedNavArgument("typeId", typeIdArgument));
                     NavGraphBuilderLambda eventDetailContent = new NavGraphBuilderLambda(mainViewModel, navController, 3);
                     // The {typeId} placeholder must match the argument name declared above, or the
                     // value is not parsed into the argument.
@@ -104,7 +104,7 @@ public final class ScreenActionHandler implements TimeConfirmListener {
                     // is always a string.
                     NavArgType resolvedTargetType = targetType != null ? targetType : stringType;
                     NavArgument targetArgument = new NavArgument(resolvedTargetType);
-                    List targetArguments = NavArgsHelper.listOf(new NamedNavArgument("target", targetArgument));
+                    List targetArguments = CollectionsKt.listOf(new NamedNavArgument("target", targetArgument));
                     NavRouteLambda websiteContent = new NavRouteLambda(navController, 2);
                     // The {target} placeholder must match the "target" argument name.
                     ComposeNavigation.composable(navGraphScope, "website/{target}", targetArguments, new ComposableLambda(742535137, websiteContent, true), 124);

@@ -5,7 +5,7 @@ import box.BoxKt;
 import font.FontWeight;
 import functions.QuadLambda;
 import app.lambdas.HashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import material.ColorScheme;
 import material.ColorSchemeKt;

@@ -68,7 +68,7 @@ public abstract class EventComposables {
         // The type's records, later recordedAt first; a type without records has no entry.
         List typeRecords = (List) ((Map) recordsByType.getValue()).get(Long.valueOf(typeId));
         if (typeRecords == null) {
-            typeRecords = collections.EmptyListValue.INSTANCE;
+            typeRecords = kotlin.collections.CollectionsKt.emptyList();
         }
         List records = kotlin.collections.CollectionsKt.sortedWith(typeRecords, new RecordedAtComparator());
         composer.U(-1394436574);

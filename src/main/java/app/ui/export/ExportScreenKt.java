@@ -7,6 +7,7 @@ import android.content.Context;
 
 import androidx.compose.material3.ScaffoldKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -46,7 +47,7 @@ public abstract class ExportScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            factories.ViewModelFactory factory = ComposeHelpers.createHiltViewModelFactory(owner, composer);
+            ViewModelProvider.Factory factory = ComposeHelpers.createHiltViewModelFactory(owner, composer);
             composer.U(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             exportViewModel = (ExportViewModel) ScreenHelpers.viewModel(ExportViewModel.class, owner, factory, extras, composer);

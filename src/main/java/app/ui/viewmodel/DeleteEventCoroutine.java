@@ -31,14 +31,14 @@ public final class DeleteEventCoroutine extends I2.j_2 implements P2.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                errors.ErrorReporter.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.viewModel.repository.deleteRecord(this.record, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                errors.ErrorReporter.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -42,9 +42,9 @@ public final class EventViewModel extends ViewModel {
         this.repository = repository;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted eagerly = SharingStarted.Companion.getEagerly();
-        this.eventTypes = FlowKt.stateIn(repository.getEventTypes(), scope, eagerly, collections.EmptyListValue.INSTANCE);
+        this.eventTypes = FlowKt.stateIn(repository.getEventTypes(), scope, eagerly, kotlin.collections.CollectionsKt.emptyList());
         this.recordsByType = FlowKt.stateIn(repository.getRecordsByType(), scope, eagerly, kotlin.collections.MapsKt.emptyMap());
-        this.predictions = StateFlows.create(collections.EmptyListValue.INSTANCE);
+        this.predictions = StateFlows.create(kotlin.collections.CollectionsKt.emptyList());
         this.allowEditTime = StateFlows.create(Boolean.FALSE);
         // The types and the records, as the two flows above hold them, are what the predictions follow.
         FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(this.eventTypes, this.recordsByType, (types, records, continuation) -> C2.n_2.a),
@@ -55,7 +55,7 @@ public final class EventViewModel extends ViewModel {
     public final List parseAttachments(String json) {
         checks.ParamChecks.checkNotNullParameter("json", json);
         if (json.length() == 0) {
-            return collections.EmptyListValue.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         return (List) this.gson.fromJson(json, new AttachmentListType().getType());
     }
@@ -84,7 +84,7 @@ public final class EventViewModel extends ViewModel {
         MutableState stateFlow;
         switch (frame.label) {
             case 0:
-                errors.ErrorReporter.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 stateFlow = viewModel.predictions;
                 frame.stateFlow = stateFlow;
                 frame.label = 1;
@@ -95,7 +95,7 @@ public final class EventViewModel extends ViewModel {
                 break;
             case 1:
                 stateFlow = frame.stateFlow;
-                errors.ErrorReporter.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

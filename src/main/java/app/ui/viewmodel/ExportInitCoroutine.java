@@ -31,7 +31,7 @@ public final class ExportInitCoroutine extends I2.j_2 implements P2.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                errors.ErrorReporter.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = this.viewModel.eventRepository.allTypes(this);
                 if (result == suspended) {
@@ -39,7 +39,7 @@ public final class ExportInitCoroutine extends I2.j_2 implements P2.e_2 {
                 }
                 break;
             case 1:
-                errors.ErrorReporter.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -31,7 +31,7 @@ public final class ExportSpreadsheetCoroutine extends continuation.SuspendBlock 
         COROUTINE_SUSPENDED = markers.SuspendMarker.COROUTINE_SUSPENDED;
         {
             // This check runs first, before any file is created.
-            errors.ErrorReporter.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             shareUri = null;
             SimpleDateFormat dateFormat = export.ExcelExporter.dateFormat;
             Context context = this.context;
@@ -66,7 +66,7 @@ public final class ExportSpreadsheetCoroutine extends continuation.SuspendBlock 
                         // empty list.
                         List list = (List) recordsByEventId.get(eventType.getId());
                         if (list == null) {
-                            list = collections.EmptyListValue.INSTANCE;
+                            list = kotlin.collections.CollectionsKt.emptyList();
                         }
                         sheets.add(export.ExcelExporter.buildEventSheet(eventType, list));
                     }
@@ -77,11 +77,11 @@ public final class ExportSpreadsheetCoroutine extends continuation.SuspendBlock 
                     try {
                         throw failure;
                     } catch (Throwable th) {
-                        streams.Closeables.closeFinally(fileWriter, failure);
+                        kotlin.io.CloseableKt.closeFinally(fileWriter, failure);
                         throw th;
                     }
                 }
-                streams.Closeables.closeFinally(fileWriter, null);
+                kotlin.io.CloseableKt.closeFinally(fileWriter, null);
                 // The authority must match the FileProvider declared as the package name plus
                 // ".fileprovider". Otherwise this throws, and the result is null.
                 shareUri = FileProvider.getUriForFile(context,
@@ -116,6 +116,6 @@ public final class ExportSpreadsheetCoroutine extends continuation.SuspendBlock 
         coroutines.Scope scope = (coroutines.Scope) scopeArg;
         // Each call builds a fresh instance from the captured fields and starts it with the unit
         // value.
-        return ((ExportSpreadsheetCoroutine) create(superCompletion, scope)).invokeSuspend(unit.UnitValue.INSTANCE);
+        return ((ExportSpreadsheetCoroutine) create(superCompletion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

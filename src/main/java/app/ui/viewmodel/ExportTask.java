@@ -53,7 +53,7 @@ public final class ExportTask extends I2.j_2 implements P2.e_2 {
         MutableState state = this.viewModel.state;
         switch (this.label) {
             case 0: {
-                errors.ErrorReporter.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Object value;
                 // Mask 27 keeps every field but isLoading.
                 do {
@@ -71,12 +71,12 @@ public final class ExportTask extends I2.j_2 implements P2.e_2 {
                 break;
             }
             case 1:
-                errors.ErrorReporter.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.recordsPerEvent.put(((EventType) this.chosenTypes.get(this.index)).getId(), result);
                 this.index++;
                 break;
             case 2:
-                errors.ErrorReporter.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return finish((Uri) result);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

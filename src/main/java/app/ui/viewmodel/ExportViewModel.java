@@ -17,7 +17,7 @@ public final class ExportViewModel extends ViewModel {
 		checks.ParamChecks.checkNotNull("eventRepository", eventRepository);
 		this.eventRepository = eventRepository;
 		state = StateFlows.create(new ExportUiState(
-		collections.EmptyListValue.INSTANCE, collections.EmptySetValue.INSTANCE, false, null, null));
+		kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.SetsKt.emptySet(), false, null, null));
 
 		uiState = new ReadOnlyState(state);
 
@@ -45,9 +45,9 @@ public final class ExportViewModel extends ViewModel {
 
 		 ExportUiState.copy(exportUiState, null, exportUiState.selectedEventIds.contains(eventId) ? 
 
-				 collections.SetOps.minus(exportUiState.selectedEventIds, Long.valueOf(eventId)) : 
+				 kotlin.collections.SetsKt.minus(exportUiState.selectedEventIds, Long.valueOf(eventId)) : 
 
-		 collections.SetOps.plus(exportUiState.selectedEventIds, Long.valueOf(eventId)), false, null, null, 29)));
+		 kotlin.collections.SetsKt.plus(exportUiState.selectedEventIds, Long.valueOf(eventId)), false, null, null, 29)));
 	}
 
 	public final MutableState state;

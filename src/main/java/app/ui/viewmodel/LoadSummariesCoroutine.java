@@ -47,7 +47,7 @@ public final class LoadSummariesCoroutine extends I2.j_2 implements P2.e_2 {
         MutableState state = this.viewModel.state;
         switch (this.label) {
             case 0: {
-                errors.ErrorReporter.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Object value;
                 // Mask 31 keeps every field but isLoading.
                 do {
@@ -64,7 +64,7 @@ public final class LoadSummariesCoroutine extends I2.j_2 implements P2.e_2 {
             }
             // fall through
             case 1: {
-                errors.ErrorReporter.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.types = (List) result;
                 this.label = 2;
                 result = this.viewModel.repository.monthlySummary(this.year, this.month, this);
@@ -74,7 +74,7 @@ public final class LoadSummariesCoroutine extends I2.j_2 implements P2.e_2 {
             }
             // fall through
             case 2: {
-                errors.ErrorReporter.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.monthly = (List) result;
                 this.label = 3;
                 result = this.viewModel.repository.yearlySummary(this.year, this);
@@ -84,7 +84,7 @@ public final class LoadSummariesCoroutine extends I2.j_2 implements P2.e_2 {
             }
             // fall through
             case 3:
-                errors.ErrorReporter.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -23,7 +23,7 @@ public final class StatsViewModel extends ViewModel {
 
         // The same empty list serves as the initial monthly and yearly summary until loadSummaries
         // fills them.
-        java.util.List yearlystat = collections.EmptyListValue.INSTANCE;
+        java.util.List yearlystat = kotlin.collections.CollectionsKt.emptyList();
         state = StateFlows.create(
 				new StatsUiState(year, month, mode, yearlystat, yearlystat, false));
         uiState = new ReadOnlyState(state);

@@ -31,7 +31,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import trust.d_2;
+import kotlin.io.CloseableKt;
 
 @SuppressWarnings({"unchecked", "deprecation", "all"})
 public final class AppDatabase_Impl extends AppDatabase {
@@ -150,10 +150,10 @@ public final class AppDatabase_Impl extends AppDatabase {
                     try {
                         throw e1;
                     } finally {
-                        d_2.p(cursor, e1);
+                        CloseableKt.closeFinally(cursor, e1);
                     }
                 }
-                d_2.p(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
                 ListIterator iterator = S2.a_2.m(triggerNames).listIterator(0);
                 while (true) {
                     E2.a_2 names = (E2.a_2) iterator;

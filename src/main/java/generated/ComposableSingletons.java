@@ -10,7 +10,7 @@ import M.q_2;
 public final class ComposableSingletons {
     public static final U.a_2 b = new U.a_2(-1426488451, new RootContent(0), false);
 
-    /** kind 0: the theme around kind 1; kind 1: the navigation host. */
+    /** kind 0: the colour scheme around kind 2; kind 2: the typography around kind 1; kind 1: the navigation host. */
     static final class RootContent implements P2.e_2 {
         private final int kind;
 

@@ -33,7 +33,7 @@ public abstract class AppScreens {
         composer.U(1890788296);
         androidx.lifecycle.ViewModelStoreOwner owner = owners.StoreOwnerLocal.getCurrent(composer);
         if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = app.ui.compose.ComposeHelpers.createHiltViewModelFactory(owner, composer);
         composer.U(1729797275);

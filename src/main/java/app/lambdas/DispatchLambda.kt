@@ -110,7 +110,7 @@ class DispatchLambda(val field: Int, val target: Any?) : Lambda<Any?>(1), kotlin
         4 -> {
             // Only completion with a throwable cancels the signal; normal completion leaves it
             // alone.
-            if (p1 as Throwable? != null) {
+            if (p1 != null) {
                 (target as CancellationSignal).cancel()
             }
             Unit
@@ -154,7 +154,6 @@ class DispatchLambda(val field: Int, val target: Any?) : Lambda<Any?>(1), kotlin
             Unit
         }
         11 -> {
-            (p1 as Number).toFloat()
             (target as Aligner).scale(56)
         }
         12 -> {
@@ -167,7 +166,6 @@ class DispatchLambda(val field: Int, val target: Any?) : Lambda<Any?>(1), kotlin
             (target as Resolver).resolve(copy).value
         }
         13 -> {
-            p1 as Throwable?
             FrameClock.choreographer.removeFrameCallback(target as Choreographer.FrameCallback)
             Unit
         }
@@ -361,7 +359,6 @@ class DispatchLambda(val field: Int, val target: Any?) : Lambda<Any?>(1), kotlin
             Unit
         }
         26 -> {
-            p1 as Throwable?
             (target as Disposable).release()
             Unit
         }

@@ -12,9 +12,9 @@ public final class NavActionLambda implements UnitLambda {
     public final int kind;
     public final NavController navController;
 
-    public NavActionLambda(NavController p0, int kind) {
+    public NavActionLambda(NavController navController, int kind) {
         this.kind = kind;
-        this.navController = p0;
+        this.navController = navController;
     }
 
     @Override

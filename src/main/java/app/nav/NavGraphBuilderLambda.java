@@ -24,16 +24,16 @@ import app.ui.viewmodel.StatsViewModel;
 
 /**
  * Composable content for navigation destinations. kind selects the screen, and every screen shares
- * viewModelOwner and navController.
+ * eventViewModel and navController.
  */
 public final class NavGraphBuilderLambda implements QuadLambda {
     public final int kind;
-    public final EventViewModel viewModelOwner;
+    public final EventViewModel eventViewModel;
     public final NavController navController;
 
     public NavGraphBuilderLambda(EventViewModel viewModel, NavController navController, int kind) {
         this.kind = kind;
-        this.viewModelOwner = viewModel;
+        this.eventViewModel = viewModel;
         this.navController = navController;
     }
 
@@ -45,19 +45,17 @@ public final class NavGraphBuilderLambda implements QuadLambda {
                 ComposeScope composable = (ComposeScope)p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry)p2;
                 Composer composer = (Composer)p3;
-                ((Number)p4).intValue();
                 ParamChecks.checkNotNullParameter("$this$composable", composable);
                 ParamChecks.checkNotNullParameter("it", backStackEntry);
                 // These NavActionLambda kinds map the buttons to stats (0), settings (1) and
                 // donate (2). NavValueLambda kind 0 opens the detail view for a given id.
-                ComposeHelpers.HomeScreenContent(this.viewModelOwner, new NavActionLambda(this.navController, 0), new NavActionLambda(this.navController, 1), new NavActionLambda(this.navController, 2), new NavValueLambda(this.navController, 0), composer, 8);
+                ComposeHelpers.HomeScreenContent(this.eventViewModel, new NavActionLambda(this.navController, 0), new NavActionLambda(this.navController, 1), new NavActionLambda(this.navController, 2), new NavValueLambda(this.navController, 0), composer, 8);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 ComposeScope composable2 = (ComposeScope)p1;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry)p2;
                 Composer composer2 = (Composer)p3;
-                ((Number)p4).intValue();
                 ParamChecks.checkNotNullParameter("$this$composable", composable2);
                 ParamChecks.checkNotNullParameter("it", backStackEntry2);
                 // This group and the one below are each closed by the two endGroup calls. Dropping
@@ -66,8 +64,7 @@ public final class NavGraphBuilderLambda implements QuadLambda {
                 ViewModelStoreOwner viewModelStoreOwner = StoreOwnerLocal.getCurrent(composer2);
                 // No ViewModel can be created without a store owner, so this fails at once instead
                 // of continuing.
-                if (viewModelStoreOwner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                Composer composer3 = composer2;
+                if (viewModelStoreOwner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 ViewModelProvider.Factory hiltViewModelFactory = ComposeHelpers.createHiltViewModelFactory(viewModelStoreOwner, composer2);
                 composer2.startGroup(1729797275);
                 // Owners that supply no default creation extras get CreationExtras.Empty instead.
@@ -75,28 +72,25 @@ public final class NavGraphBuilderLambda implements QuadLambda {
                 ViewModel viewModel = ScreenHelpers.viewModel(StatsViewModel.class, viewModelStoreOwner, hiltViewModelFactory, extras, composer2);
                 composer2.endGroup(false);
                 composer2.endGroup(false);
-                StatsViewModel statsViewModel;
                 // Kind 3 pops back from the stats screen.
-                ScreenKt.statsScreen(statsViewModel = (StatsViewModel)viewModel, this.viewModelOwner, new NavActionLambda(this.navController, 3), composer3, 72);
+                ScreenKt.statsScreen((StatsViewModel)viewModel, this.eventViewModel, new NavActionLambda(this.navController, 3), composer2, 72);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 ComposeScope composable3 = (ComposeScope)p1;
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry)p2;
                 Composer composer4 = (Composer)p3;
-                ((Number)p4).intValue();
                 ParamChecks.checkNotNullParameter("$this$composable", composable3);
                 ParamChecks.checkNotNullParameter("it", backStackEntry3);
                 // Kinds: 4 pops back, 5 opens donate, 6 opens export, 7 opens the official
                 // website. NavValueLambda kind 1 opens any website target.
-                SettingsComposables.settingsContent(this.viewModelOwner, new NavActionLambda(this.navController, 4), new NavActionLambda(this.navController, 5), new NavActionLambda(this.navController, 6), new NavActionLambda(this.navController, 7), new NavValueLambda(this.navController, 1), composer4, 8);
+                SettingsComposables.settingsContent(this.eventViewModel, new NavActionLambda(this.navController, 4), new NavActionLambda(this.navController, 5), new NavActionLambda(this.navController, 6), new NavActionLambda(this.navController, 7), new NavValueLambda(this.navController, 1), composer4, 8);
                 return UnitValue.INSTANCE;
             }
             default:
                 ComposeScope composeScope = (ComposeScope)p1;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p2;
                 Composer composer5 = (Composer)p3;
-                ((Number)p4).intValue();
                 ParamChecks.checkNotNullParameter("$this$composable", composeScope);
                 ParamChecks.checkNotNullParameter("backStackEntry", navBackStackEntry);
                 // With no arguments bundle, nothing is composed for this destination.
@@ -105,7 +99,7 @@ public final class NavGraphBuilderLambda implements QuadLambda {
                     // If "typeId" is absent, Bundle.getLong returns 0, so the screen receives 0.
                     long typeId = arguments.getLong("typeId");
                     // Kind 9 pops back from the detail screen.
-                    EventComposables.ScreenContent(typeId, this.viewModelOwner, new NavActionLambda(this.navController, 9), composer5, 64);
+                    EventComposables.ScreenContent(typeId, this.eventViewModel, new NavActionLambda(this.navController, 9), composer5, 64);
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;

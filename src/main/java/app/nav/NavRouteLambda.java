@@ -20,9 +20,9 @@ public final class NavRouteLambda implements QuadLambda {
     public final int kind;
     public final NavController navController;
 
-    public NavRouteLambda(NavController p0, int kind) {
+    public NavRouteLambda(NavController navController, int kind) {
         this.kind = kind;
-        this.navController = p0;
+        this.navController = navController;
     }
 
     @Override
@@ -34,7 +34,6 @@ public final class NavRouteLambda implements QuadLambda {
                 ComposeScope composeScope = (ComposeScope)p1;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p2;
                 Composer composer = (Composer)p3;
-                ((Number)p4).intValue();
                 ParamChecks.checkNotNullParameter("$this$composable", composeScope);
                 ParamChecks.checkNotNullParameter("it", navBackStackEntry);
                 ScreenKt.backButton(new NavActionLambda(this.navController, 8), composer, 0);
@@ -43,18 +42,16 @@ public final class NavRouteLambda implements QuadLambda {
             case 1: {
                 ComposeScope composeScope = (ComposeScope)p1;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p2;
-                Composer composer2 = (Composer)p3;
-                ((Number)p4).intValue();
+                Composer composer = (Composer)p3;
                 ParamChecks.checkNotNullParameter("$this$composable", composeScope);
                 ParamChecks.checkNotNullParameter("it", navBackStackEntry);
-                ExportScreenKt.ExportScreen(new NavActionLambda(this.navController, 10), null, composer2, 0);
+                ExportScreenKt.ExportScreen(new NavActionLambda(this.navController, 10), null, composer, 0);
                 return UnitValue.INSTANCE;
             }
             default:
                 ComposeScope composeScope = (ComposeScope)p1;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p2;
-                Composer composer3 = (Composer)p3;
-                ((Number)p4).intValue();
+                Composer composer = (Composer)p3;
                 ParamChecks.checkNotNullParameter("$this$composable", composeScope);
                 ParamChecks.checkNotNullParameter("backStackEntry", navBackStackEntry);
                 // Whether the bundle is missing or the "target" key is missing, the result is
@@ -68,7 +65,7 @@ public final class NavRouteLambda implements QuadLambda {
                     target = "official";
                 }
                 // Kind 11 pops back from the website screen.
-                AppScreens.Website(target, new NavActionLambda(this.navController, 11), composer3, 0);
+                AppScreens.Website(target, new NavActionLambda(this.navController, 11), composer, 0);
                 return UnitValue.INSTANCE;
         }
     }

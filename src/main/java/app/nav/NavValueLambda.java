@@ -13,20 +13,20 @@ public final class NavValueLambda implements TimeConfirmListener {
     public final int kind;
     public final NavController navController;
 
-    public NavValueLambda(NavController p0, int kind) {
+    public NavValueLambda(NavController navController, int kind) {
         this.kind = kind;
-        this.navController = p0;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0: {
-                long predictionId = ((Long)p1).longValue();
+                long typeId = ((Long)p1).longValue();
                 NavController navController = this.navController;
                 ParamChecks.checkNotNullParameter("$navController", navController);
                 // For example, id 42 gives "event_detail/42". A non-Long argument fails the cast.
-                NavController.navigate(navController, "event_detail/" + predictionId);
+                NavController.navigate(navController, "event_detail/" + typeId);
                 return UnitValue.INSTANCE;
             }
             // Any kind other than 0 expects a String. For example, "official" gives

@@ -30,7 +30,6 @@ public final class ScreenContentLambda implements BinaryLambda {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer)p1;
-                ((Integer)p2).intValue();
                 NavController navController = (NavController)this.captured;
                 ParamChecks.checkNotNullParameter("$navController", navController);
                 // Sets the low bit on the stored changed flags before updateChangedFlags passes
@@ -40,7 +39,6 @@ public final class ScreenContentLambda implements BinaryLambda {
             }
             case 1: {
                 Composer composer = (Composer)p1;
-                ((Integer)p2).intValue();
                 PredictionResult prediction = (PredictionResult)this.captured;
                 ParamChecks.checkNotNullParameter("$pred", prediction);
                 ComposeHelpers.PredictionCard(prediction, composer, ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1));
@@ -49,7 +47,6 @@ public final class ScreenContentLambda implements BinaryLambda {
             // Any kind other than 0 or 1 treats captured as a String title.
             default:
                 Composer composer = (Composer)p1;
-                ((Integer)p2).intValue();
                 String title = (String)this.captured;
                 ParamChecks.checkNotNullParameter("$title", title);
                 app.ui.compose.SettingsComposables.sectionTitle(title, composer, ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1));

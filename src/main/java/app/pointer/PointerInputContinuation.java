@@ -15,9 +15,9 @@ public final class PointerInputContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public PointerInputContinuation(PointerInputOwner ownerParam, Continuation completion) {
+    public PointerInputContinuation(PointerInputOwner owner, Continuation completion) {
         super(completion);
-        this.owner = ownerParam;
+        this.owner = owner;
     }
 
     @Override

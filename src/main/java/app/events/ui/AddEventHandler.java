@@ -24,7 +24,7 @@ public final class AddEventHandler implements P2.e_2 {
         Q2.k_2.f("$showAddEventDialog$delegate", showAddEventDialog);
         Q2.k_2.f("name", name);
         Q2.k_2.f("emoji", emoji);
-        // The add task is handed to a3.A_2.t with the view model's name and emoji.
+        // The add task, with the given name and emoji, is handed to a3.A_2.t on the view model's scope.
         a3.A_2.t(androidx.lifecycle.O_2.l(viewModel), null, null, new AddEventTask(viewModel, name, emoji, null), 3);
         // The dialog flag is cleared on every call right after the hand-off. In this method it
         // does not depend on the task's outcome.

@@ -15,14 +15,14 @@ import app.ui.viewmodel.ExportViewModel;
  */
 public final class ClearErrorCoroutine extends I2.j_2 implements P2.e_2 {
     public final Context context;
-    public final ExportViewModel state;
+    public final ExportViewModel viewModel;
     public final Y0_2 stateFlow;
 
     public ClearErrorCoroutine(G2.d_2 continuation, d0_2 uiState, Context context, ExportViewModel exportViewModel) {
         super(2, continuation);
         this.stateFlow = uiState;
         this.context = context;
-        this.state = exportViewModel;
+        this.viewModel = exportViewModel;
     }
 
     @Override
@@ -35,19 +35,17 @@ public final class ClearErrorCoroutine extends I2.j_2 implements P2.e_2 {
 
     @Override
     public final G2.d_2 o(G2.d_2 continuation, Object value) {
-        return new ClearErrorCoroutine(continuation, (d0_2) this.stateFlow, this.context, this.state);
+        return new ClearErrorCoroutine(continuation, (d0_2) this.stateFlow, this.context, this.viewModel);
     }
 
     @Override
     public final Object q(Object result) {
-        H2.a_2 suspended = H2.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(result);
         String message = ((ExportUiState) this.stateFlow.getValue()).errorMessage;
         if (message != null) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, message, 0).show();
+            Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
             // Clear the error message once it has been shown.
-            d3.W_2 flow = this.state.state;
+            d3.W_2 flow = this.viewModel.state;
             // Repeats until flow.k returns true; each attempt copies the freshly read value, not
             // the one read for the message.
             while (true) {

@@ -19,11 +19,11 @@ public final class DelegatingLambda implements P2.e_2 {
     public final int flags;
 
     /**
-     * Always builds kind 2, which falls to the default branch with target holding the title.
+     * Always builds kind 2, which falls to the default branch with target holding the website target.
      */
-    public DelegatingLambda(String title, NavActionLambda onBack, int flags) {
+    public DelegatingLambda(String target, NavActionLambda onBack, int flags) {
         this.kind = 2;
-        this.target = title;
+        this.target = target;
         this.callback = onBack;
         this.flags = flags;
     }
@@ -41,7 +41,6 @@ public final class DelegatingLambda implements P2.e_2 {
         // branch runs.
         final int updatedFlags = M.d_2.Y(this.flags | 1);
         M.q_2 composer = (M.q_2) composerObject;
-        ((Integer) changedObject).intValue();
         int kind = this.kind;
         Object target = this.target;
         Object callback = this.callback;

@@ -24,7 +24,6 @@ public final class DetailScreen implements functions.BinaryLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.NodeComposer composer = (runtime.NodeComposer) composerArg;
-        ((Integer) changedArg).getClass();
         StatsViewModel viewModel = this.viewModel;
         checks.NullChecks.checkNotNull("$viewModel", viewModel);
         EventViewModel mainViewModel = this.mainViewModel;

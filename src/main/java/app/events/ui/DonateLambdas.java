@@ -5,9 +5,9 @@ package app.events.ui;
  */
 public abstract class DonateLambdas {
 
-    public static final U.a_2 firstLambda  ;
-    public static final U.a_2 secondLambda ;
-    public static final U.a_2 thirdLambda ;
+    public static final U.a_2 firstLambda;
+    public static final U.a_2 secondLambda;
+    public static final U.a_2 thirdLambda;
 
     static {
         firstLambda = new U.a_2(1720010917, ContentLambdas.donateTitle, false);

@@ -17,13 +17,13 @@ import app.ui.viewmodel.SuccessState;
  */
 public final class ErrorToastCoroutine extends I2.j_2 implements P2.e_2 {
     public final Context context;
-    public final ExportViewModel state;
+    public final ExportViewModel viewModel;
     public final Y0_2 stateFlow;
 
     public ErrorToastCoroutine(G2.d_2 continuation, d0_2 uiState, Context context, ExportViewModel exportViewModel) {
         super(2, continuation);
         this.context = context;
-        this.state = exportViewModel;
+        this.viewModel = exportViewModel;
         this.stateFlow = uiState;
     }
 
@@ -39,22 +39,20 @@ public final class ErrorToastCoroutine extends I2.j_2 implements P2.e_2 {
 
     @Override
     public final G2.d_2 o(G2.d_2 continuation, Object value) {
-        return new ErrorToastCoroutine(continuation, (d0_2) this.stateFlow, this.context, this.state);
+        return new ErrorToastCoroutine(continuation, (d0_2) this.stateFlow, this.context, this.viewModel);
     }
 
     @Override
     public final Object q(Object result) {
-        H2.a_2 suspended = H2.a_2.COROUTINE_SUSPENDED;
         a.a_2.M(result);
         ExportUiState exportUiState = (ExportUiState) this.stateFlow.getValue();
         result.ExportResult exportResult = exportUiState.exportResult;
         if (!(exportResult instanceof SuccessState)) {
             if (exportResult instanceof ErrorState) {
                 String message = ((ErrorState) exportResult).message;
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, message, 0).show();
+                Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
                 // Clear the export result once the error has been shown.
-                d3.W_2 flow = this.state.state;
+                d3.W_2 flow = this.viewModel.state;
                 // Repeats until flow.k returns true, building each copy from the value just read
                 // rather than from the snapshot above.
                 while (true) {

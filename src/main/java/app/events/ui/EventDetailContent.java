@@ -64,13 +64,13 @@ public final class EventDetailContent implements P2.f_2 {
      */
     public final Object host;
 
-    public EventDetailContent(EventRecord record, List attachments, String title, P2.a_2 onFirst, P2.a_2 onSecond, Context context) {
+    public EventDetailContent(EventRecord record, List attachments, String title, P2.a_2 onEdit, P2.a_2 onDelete, Context context) {
         variant = 0;
         subject = record;
         payload = attachments;
         value = title;
-        firstAction = onFirst;
-        secondAction = onSecond;
+        firstAction = onEdit;
+        secondAction = onDelete;
         host = context;
     }
 
@@ -78,11 +78,11 @@ public final class EventDetailContent implements P2.f_2 {
      * Every variant other than 0 runs the settings body, so this constructor is the only source of
      * the values that body casts.
      */
-    public EventDetailContent(NavActionLambda onFirst, NavActionLambda onSecond, NavActionLambda onThird, NavValueLambda navigate, d0_2 state, EventViewModel viewModel) {
+    public EventDetailContent(NavActionLambda onExport, NavActionLambda onDonate, NavActionLambda onWebsite, NavValueLambda navigate, d0_2 state, EventViewModel viewModel) {
         variant = 1;
-        firstAction = onFirst;
-        secondAction = onSecond;
-        subject = onThird;
+        firstAction = onExport;
+        secondAction = onDonate;
+        subject = onWebsite;
         payload = navigate;
         value = state;
         host = viewModel;
@@ -357,8 +357,8 @@ public final class EventDetailContent implements P2.f_2 {
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionGap));
                         SettingsComposables.sectionTitle(S2.a_2.R(R.string.about_section, composer), composer, 0);
                         SettingsComposables.settingEntry(S2.a_2.R(R.string.app_version_title, composer), S2.a_2.R(R.string.app_version_desc, composer), a.a_2.w(), null, composer, 3072);
-                        String strR = S2.a_2.R(R.string.donate_title, composer);
-                        String strR2 = S2.a_2.R(R.string.donate_desc, composer);
+                        String donateTitle = S2.a_2.R(R.string.donate_title, composer);
+                        String donateDesc = S2.a_2.R(R.string.donate_desc, composer);
                         l0.e_2 favoriteIcon = o0.c_2.k;
                         // The icon is built only while the shared static field is null and is then
                         // stored there. Later compositions reuse the same vector instead of
@@ -382,9 +382,9 @@ public final class EventDetailContent implements P2.f_2 {
                             favoriteIcon = iconBuilder.b();
                             o0.c_2.k = favoriteIcon;
                         }
-                        SettingsComposables.settingEntry(strR, strR2, favoriteIcon, secondAction, composer, 0);
-                        String strR3 = S2.a_2.R(R.string.official_site_title, composer);
-                        String strR4 = S2.a_2.R(R.string.official_site_desc, composer);
+                        SettingsComposables.settingEntry(donateTitle, donateDesc, favoriteIcon, secondAction, composer, 0);
+                        String siteTitle = S2.a_2.R(R.string.official_site_title, composer);
+                        String siteDesc = S2.a_2.R(R.string.official_site_desc, composer);
                         l0.e_2 publicIcon = r3.d_2.g;
                         if (publicIcon == null) {
                             l0.d_2 iconBuilder2 = new l0.d_2("Filled.Public", false);
@@ -427,10 +427,10 @@ public final class EventDetailContent implements P2.f_2 {
                         }
                         // subject must be a P2.a_2, which the third NavActionLambda from
                         // constructor 1 supplies.
-                        SettingsComposables.settingEntry(strR3, strR4, publicIcon, (P2.a_2) subject, composer, 0);
+                        SettingsComposables.settingEntry(siteTitle, siteDesc, publicIcon, (P2.a_2) subject, composer, 0);
                         p2_2.e(androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, sectionGap, 1), 0.0F, 0L, composer, 6, 6);
-                        String strR5 = S2.a_2.R(R.string.privacy_title, composer);
-                        String strR6 = S2.a_2.R(R.string.privacy_desc, composer);
+                        String privacyTitle = S2.a_2.R(R.string.privacy_title, composer);
+                        String privacyDesc = S2.a_2.R(R.string.privacy_desc, composer);
                         l0.e_2 policyIcon = o0.c_2.m;
                         if (policyIcon == null) {
                             l0.d_2 iconBuilder3 = new l0.d_2("Filled.Policy", false);
@@ -484,9 +484,9 @@ public final class EventDetailContent implements P2.f_2 {
                         }
                         P2.a_2 policyAction = (P2.a_2) objK;
                         composer.r(false);
-                        SettingsComposables.settingEntry(strR5, strR6, policyIcon, policyAction, composer, 0);
-                        String strR7 = S2.a_2.R(R.string.collection_list_title, composer);
-                        String strR8 = S2.a_2.R(R.string.collection_list_desc, composer);
+                        SettingsComposables.settingEntry(privacyTitle, privacyDesc, policyIcon, policyAction, composer, 0);
+                        String collectionTitle = S2.a_2.R(R.string.collection_list_title, composer);
+                        String collectionDesc = S2.a_2.R(R.string.collection_list_desc, composer);
                         l0.e_2 listIcon = r3.l_2.i;
                         if (listIcon == null) {
                             l0.d_2 iconBuilder4 = new l0.d_2("Filled.ListAlt", false);
@@ -559,9 +559,9 @@ public final class EventDetailContent implements P2.f_2 {
                         }
                         P2.a_2 listAction = (P2.a_2) objK2;
                         composer.r(false);
-                        SettingsComposables.settingEntry(strR7, strR8, listIcon, listAction, composer, 0);
-                        String strR9 = S2.a_2.R(R.string.sharing_list_title, composer);
-                        String strR10 = S2.a_2.R(R.string.sharing_list_desc, composer);
+                        SettingsComposables.settingEntry(collectionTitle, collectionDesc, listIcon, listAction, composer, 0);
+                        String sharingTitle = S2.a_2.R(R.string.sharing_list_title, composer);
+                        String sharingDesc = S2.a_2.R(R.string.sharing_list_desc, composer);
                         l0.e_2 lastIcon = a.a_2.z();
                         // This follows the same reuse rule again, with index 2 for the last row.
                         composer.U(-811102845);
@@ -573,7 +573,7 @@ public final class EventDetailContent implements P2.f_2 {
                         }
                         P2.a_2 lastAction = (P2.a_2) objK3;
                         composer.r(false);
-                        SettingsComposables.settingEntry(strR9, strR10, lastIcon, lastAction, composer, 0);
+                        SettingsComposables.settingEntry(sharingTitle, sharingDesc, lastIcon, lastAction, composer, 0);
                         composer.r(true);
                     }
                     return unit;

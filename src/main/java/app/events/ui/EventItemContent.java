@@ -44,7 +44,6 @@ public final class EventItemContent implements P2.e_2 {
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
-        ((Integer) changedArg).getClass();
         EventType eventType = this.eventType;
         Q2.k_2.f("$eventType", eventType);
         P2.a_2 onRecord = this.onRecord;

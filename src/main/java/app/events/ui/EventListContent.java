@@ -38,8 +38,8 @@ public final class EventListContent implements P2.c_2 {
     }
 
     @Override
-    public final Object n(Object p_one) {
-        u.h_2 h_2Var = (u.h_2) p_one;
+    public final Object n(Object scopeArg) {
+        u.h_2 lazyListScope = (u.h_2) scopeArg;
         Y0_2 predictions = this.predictions;
         Q2.k_2.f("$predictions$delegate", predictions);
         Y0_2 eventTypes = this.eventTypes;
@@ -58,15 +58,15 @@ public final class EventListContent implements P2.c_2 {
         Q2.k_2.f("$viewModel", viewModel);
         d0_2 editingEventType = this.editingEventType;
         Q2.k_2.f("$editingEventType$delegate", editingEventType);
-        Q2.k_2.f("$this$LazyColumn", h_2Var);
+        Q2.k_2.f("$this$LazyColumn", lazyListScope);
         EventListSlots eventListSlots = new EventListSlots((d0_2) predictions, 2);
-        u.h_2.m(h_2Var, new U.a_2(-1130290532, eventListSlots, true));
-        u.h_2.m(h_2Var, MainComposables.contentSeven);
+        u.h_2.m(lazyListScope, new U.a_2(-1130290532, eventListSlots, true));
+        u.h_2.m(lazyListScope, MainComposables.contentSeven);
         // The empty-state item is added as well as the per-type call, not instead of it. With an
         // empty list that call adds zero items.
         if (((List) eventTypes.getValue()).isEmpty()) {
             DurationButtonContent durationButtonContent = new DurationButtonContent(showAddEventDialog, 2);
-            u.h_2.m(h_2Var, new U.a_2(-1371270495, durationButtonContent, true));
+            u.h_2.m(lazyListScope, new U.a_2(-1371270495, durationButtonContent, true));
         }
         // The same list instance feeds the size, the key and content-type providers and the item
         // content. So every index given to the item content is below size.
@@ -76,7 +76,7 @@ public final class EventListContent implements P2.c_2 {
         RecordItemProvider recordItemProvider = new RecordItemProvider(keySelector, eventTypeList, 2);
         E.K_2 contentTypeProvider = new E.K_2(10, eventTypeList);
         EventTypeItemContent itemContent = new EventTypeItemContent(eventTypeList, recordsByType, (NavValueLambda) onEventDetail, (d0_2) allowEditTime, recordingEventType, viewModel, editingEventType);
-        h_2Var.n(size, recordItemProvider, contentTypeProvider, new U.a_2(-632812321, itemContent, true));
+        lazyListScope.n(size, recordItemProvider, contentTypeProvider, new U.a_2(-632812321, itemContent, true));
         return C2.n_2.a;
     }
 }

@@ -39,6 +39,7 @@ public final class EventListContent2 implements P2.f_2 {
    * type makes the cast in k fail.
    */
   public final Object owner;
+  // kind 0: the editing-record and delete-target states; kind 1: isLoading and hasError.
   public final d0_2 loadingState;
   public final d0_2 actionState;
 
@@ -46,29 +47,29 @@ public final class EventListContent2 implements P2.f_2 {
       List groupedItems,
       EventType type,
       EventViewModel viewModel,
-      d0_2 isLoadingTrigger,
-      d0_2 showWebViewAction) {
+      d0_2 editingRecord,
+      d0_2 deleteTarget) {
     this.kind = 0;
     this.content = groupedItems;
     this.extra = type;
     this.owner = viewModel;
-    this.loadingState = isLoadingTrigger;
-    this.actionState = showWebViewAction;
+    this.loadingState = editingRecord;
+    this.actionState = deleteTarget;
   }
 
   public EventListContent2(
-      String webViewHtml,
+      String url,
       d0_2 isWebViewLoading,
-      d0_2 showWebViewAction,
-      d0_2 increaseTrigger,
+      d0_2 hasError,
+      d0_2 webViewRef,
       Context context) {
     this.kind = 1;
-    this.content = webViewHtml;
+    this.content = url;
     this.loadingState = isWebViewLoading;
-    this.actionState = showWebViewAction;
+    this.actionState = hasError;
     // In this layout, extra holds a d0_2 state rather than an EventType. Both the WebView factory
     // and the reload action read it from here.
-    this.extra = increaseTrigger;
+    this.extra = webViewRef;
     this.owner = context;
   }
 
@@ -84,8 +85,7 @@ public final class EventListContent2 implements P2.f_2 {
           // The low bits (mask 0xe) carry padding's change state. When they are unset,
           // composer.g(padding) fills them in: 4 if it reports true, otherwise 2.
           if ((($changed & 0xe) == 0)) {
-            final int $dirty = $changed | (composer.g(padding) ? 4 : 2);
-            $changed = $dirty;
+            $changed |= composer.g(padding) ? 4 : 2;
           }
           // The body is skipped through composer.P() only when the masked flags equal 18 and
           // composer.A() holds. In every other case the layout is emitted again.
@@ -119,8 +119,8 @@ public final class EventListContent2 implements P2.f_2 {
               }
               w0.h_2 box$setMeasurePolicy = w0.i_2.e;
               M.d_2.U(composer, box$setMeasurePolicy, box$policy);
-              w0.h_2 box$setDensity = w0.i_2.d;
-              M.d_2.U(composer, box$setDensity, box$currentCompositionLocalMap);
+              w0.h_2 box$setLocalMap = w0.i_2.d;
+              M.d_2.U(composer, box$setLocalMap, box$currentCompositionLocalMap);
               w0.h_2 box$setCompositeKeyHash = w0.i_2.f;
               // The compound key hash is written on the first pass (composer.O) or when the stored
               // value no longer equals it.
@@ -147,7 +147,7 @@ public final class EventListContent2 implements P2.f_2 {
                 composer.h0();
               }
               M.d_2.U(composer, box$setMeasurePolicy, empty$policy);
-              M.d_2.U(composer, box$setDensity, empty$currentCompositionLocalMap);
+              M.d_2.U(composer, box$setLocalMap, empty$currentCompositionLocalMap);
               if (composer.O
                   || !Q2.k_2.a(composer.K(), empty$compoundKeyHash)) {
                 A.Z_2.o(empty$compoundKeyHash, composer, empty$compoundKeyHash, box$setCompositeKeyHash);
@@ -221,8 +221,8 @@ public final class EventListContent2 implements P2.f_2 {
               EventType records$type = (EventType) this.extra;
               EventViewModel records$viewModel = (EventViewModel) this.owner;
               List records$records = (List) this.content;
-              d0_2 records$isLoadingTrigger = this.loadingState;
-              d0_2 records$showWebViewAction = this.actionState;
+              d0_2 records$editingRecord = this.loadingState;
+              d0_2 records$deleteTarget = this.actionState;
               f.a_2.f(
                   records$modifier,
                   null,
@@ -236,14 +236,14 @@ public final class EventListContent2 implements P2.f_2 {
                       records$records,
                       records$type,
                       records$viewModel,
-                      records$isLoadingTrigger,
-                      records$showWebViewAction),
+                      records$editingRecord,
+                      records$deleteTarget),
                   composer,
                   24960,
                   234);
             }
-            // This call pairs with whichever composer.U key the branch opened, 1643818346 or
-            // 1643307249, so both paths must reach it.
+            // This call pairs with whichever composer.U key the branch opened, -1643818346 or
+            // -1643307249, so both paths must reach it.
             composer.r(false);
           }
           return C2.n_2.a;
@@ -255,8 +255,7 @@ public final class EventListContent2 implements P2.f_2 {
           int $changed = ((Number) p3).intValue();
           Q2.k_2.f("padding", padding);
           if ((($changed & 0xe) == 0)) {
-            final int $dirty = $changed | (composer.g(padding) ? 4 : 2);
-            $changed = $dirty;
+            $changed |= composer.g(padding) ? 4 : 2;
           }
           if ((($changed & 0x5b) == 18) && composer.A()) {
             composer.P();
@@ -294,19 +293,19 @@ public final class EventListContent2 implements P2.f_2 {
             M.d_2.U(composer, w0.i_2.c, web$materializedModifier);
             androidx.compose.foundation.layout.a_2 web$boxScope = androidx.compose.foundation.layout.a_2.a;
             composer.U(-1550175151);
-            String webViewHtml = (String) this.content;
-            // The factory is rebuilt only when composer.g(webViewHtml) reports true or the stored
-            // slot is still M.m_2.a. Otherwise the earlier instance is reused, so new HTML is the
+            String url = (String) this.content;
+            // The factory is rebuilt only when composer.g(url) reports true or the stored
+            // slot is still M.m_2.a. Otherwise the earlier instance is reused, so a new URL is the
             // only input that replaces it.
-            boolean host$changed = composer.g(webViewHtml);
+            boolean host$changed = composer.g(url);
             Object host$value = composer.K();
             if (host$changed || host$value == M.m_2.a) {
-              String host$html = webViewHtml;
+              String host$html = url;
               d0_2 host$loadingState = this.loadingState;
               d0_2 host$actionState = this.actionState;
-              d0_2 host$viewportState = (d0_2) this.extra;
+              d0_2 host$webViewRef = (d0_2) this.extra;
               host$value = new WebViewFactory(
-                  host$html, host$loadingState, host$actionState, host$viewportState);
+                  host$html, host$loadingState, host$actionState, host$webViewRef);
               composer.e0(host$value);
             }
             P2.c_2 webViewFactory = (P2.c_2) host$value;
@@ -368,9 +367,9 @@ public final class EventListContent2 implements P2.f_2 {
                 A.Z_2.o(action$row$compoundKeyHash, composer, action$row$compoundKeyHash, web$setCompositeKeyHash);
               }
               M.d_2.U(composer, w0.i_2.c, action$row$materializedModifier);
-              String action$row$end$now = S2.a_2.R(R.string.web_load_error, composer);
+              String errorMessage = S2.a_2.R(R.string.web_load_error, composer);
               F0.J_2 action$row$end$style = ((V4) composer.l(W4.a)).j;
-              m4.b(action$row$end$now, null, f0.u_2.b(0.75F, ((o0_2) composer.l(contentLocal)).q),
+              m4.b(errorMessage, null, f0.u_2.b(0.75F, ((o0_2) composer.l(contentLocal)).q),
                   0L, null, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0,
                   null, action$row$end$style, composer, 0, 0, 65530);
@@ -378,10 +377,10 @@ public final class EventListContent2 implements P2.f_2 {
                   composer,
                   androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 16));
               // In this layout owner must be a Context, because it is passed together with the
-              // HTML to the menu click action.
+              // URL to the menu click action.
               Context context$mh = (Context) this.owner;
               p2_2.b(
-                  new EventMenuClickAction(webViewHtml, 1, context$mh),
+                  new EventMenuClickAction(url, 1, context$mh),
                   null,
                   false,
                   null,

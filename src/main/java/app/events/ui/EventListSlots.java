@@ -72,7 +72,6 @@ public final class EventListSlots implements P2.f_2 {
                 {
                     m.q_2 visibilityScope = (m.q_2) receiverArg;
                     M.q_2 composer = (M.q_2) composerArg;
-                    ((Number) changedArg).intValue();
                     Q2.k_2.f("$this$AnimatedVisibility", visibilityScope);
                     ComposeHelpers.PredictionList((List) this.state.getValue(),
                             androidx.compose.foundation.layout.b_2.h(Y.n_2.b, 16, 8), composer, 56);

@@ -18,12 +18,12 @@ public final class EventRecordsListBuilder implements P2.c_2 {
     public final List records;
     public final EventViewModel viewModel;
 
-    public EventRecordsListBuilder(List list, EventType eventType, EventViewModel eventViewModel, d0_2 mutableState, d0_2 mutableState2) {
-        this.records = list;
+    public EventRecordsListBuilder(List records, EventType eventType, EventViewModel viewModel, d0_2 editingRecord, d0_2 deleteTarget) {
+        this.records = records;
         this.eventType = eventType;
-        this.viewModel = eventViewModel;
-        this.editingRecord$delegate = mutableState;
-        this.deleteTarget$delegate = mutableState2;
+        this.viewModel = viewModel;
+        this.editingRecord$delegate = editingRecord;
+        this.deleteTarget$delegate = deleteTarget;
     }
 
     @Override

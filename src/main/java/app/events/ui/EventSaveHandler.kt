@@ -24,7 +24,7 @@ class EventSaveHandler(
     private val kind: Int // 0 = edit, otherwise add
 ) : functions.QuadLambda {
     override fun invoke(
-        ts: Any?, notes: Any?, files: Any?, intensity: Any?
+        ts: Any?, notes: Any?, files: Any?, durationMinutes: Any?
     ): Any? {
         // kind 0 treats target as an EventRecord to update; any other value treats it as the
         // EventType of a new record.
@@ -35,14 +35,14 @@ class EventSaveHandler(
                 val ts = ts as Long
                 val notes = notes as String
                 val files = files as List<AttachmentItem>
-                val intensity = intensity as Int
+                val durationMinutes = durationMinutes as Int
                 val record = target as EventRecord
                 // An empty file list is stored as an empty string instead of a JSON array.
                 val updated = record.copy(
                     recordedAt = ts,
                     note = notes,
                     attachments = if (files.isEmpty()) "" else viewModel.gson.toJson(files),
-                    durationMinutes = intensity
+                    durationMinutes = durationMinutes
                 )
                 viewModel.viewModelScope.launch(block = SaveRecordCoroutine(viewModel, updated))
                 editingEventState.value = null
@@ -51,10 +51,10 @@ class EventSaveHandler(
                 val ts = ts as Long
                 val notes = notes as String
                 val files = files as List<AttachmentItem>
-                val intensity = intensity as Int
+                val durationMinutes = durationMinutes as Int
                 val type = target as EventType
                 viewModel.viewModelScope.launch(
-                    block = RecordEventCoroutine(files, viewModel, type.id, ts, notes, intensity)
+                    block = RecordEventCoroutine(files, viewModel, type.id, ts, notes, durationMinutes)
                 )
                 // Cleared right after launch, so editing ends even if the record save later fails.
                 editingEventState.value = null

@@ -53,9 +53,7 @@ public final class EventScreenLambda implements P2.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                // The changed argument is only unboxed to check its type; its value is not used.
-                M.q_2 composition = (M.q_2) composerArg;
-                ((Integer) changedArg).intValue();
+                M.q_2 composer = (M.q_2) composerArg;
                 EventRecord eventRecord = (EventRecord) this.subject;
                 Q2.k_2.f("$record", eventRecord);
                 EventType eventType = (EventType) this.eventType;
@@ -67,12 +65,11 @@ public final class EventScreenLambda implements P2.e_2 {
                 P2.a_2 onDelete = this.secondAction;
                 Q2.k_2.f("$onDelete", onDelete);
                 // flags always gets its lowest bit set before it is passed on.
-                EventComposables.EventRecordCard(eventRecord, eventType, attachmentList, onEdit, onDelete, composition, M.d_2.Y(this.flags | 1));
+                EventComposables.EventRecordCard(eventRecord, eventType, attachmentList, onEdit, onDelete, composer, M.d_2.Y(this.flags | 1));
                 return C2.n_2.a;
             }
             default: {
                 M.q_2 composer = (M.q_2) composerArg;
-                ((Integer) changedArg).getClass();
                 EventViewModel eventViewModel = (EventViewModel) this.subject;
                 Q2.k_2.f("$viewModel", eventViewModel);
                 P2.a_2 onNavigateToStats = this.firstAction;

@@ -29,39 +29,39 @@ import com.belsalio.frequency.data.db.EventType;
  * below it the clickable card. Every opened node is matched by one r(true), five in all.
  */
 public final class EventTypeCard implements P2.f_2 {
-    public final d0_2 enabledState;
-    public final P2.c_2 viewModel;
+    public final d0_2 showMenu;
+    public final P2.c_2 onTogglePrediction;
     public final Context context;
+    public final P2.a_2 onViewDetail;
     public final P2.a_2 onEdit;
-    public final P2.a_2 onDelete;
     public final String lastRecordedText;
     public final int totalCount;
     public final P2.a_2 onClick;
     public final EventType eventType;
-    public final d0_2 editingState;
+    public final d0_2 showDeleteConfirm;
 
-    public EventTypeCard(P2.a_2 onClick, EventType eventType, String lastRecordedText, int totalCount, EventTypeCallback viewModel, Context context, d0_2 enabledState, P2.a_2 onEdit, P2.a_2 onDelete, d0_2 editingState) {
+    public EventTypeCard(P2.a_2 onClick, EventType eventType, String lastRecordedText, int totalCount, EventTypeCallback onTogglePrediction, Context context, d0_2 showMenu, P2.a_2 onViewDetail, P2.a_2 onEdit, d0_2 showDeleteConfirm) {
         this.onClick = onClick;
         this.eventType = eventType;
         this.lastRecordedText = lastRecordedText;
         this.totalCount = totalCount;
-        this.viewModel = viewModel;
+        this.onTogglePrediction = onTogglePrediction;
         this.context = context;
-        this.enabledState = enabledState;
+        this.showMenu = showMenu;
+        this.onViewDetail = onViewDetail;
         this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.editingState = editingState;
+        this.showDeleteConfirm = showDeleteConfirm;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
-        t.s_2 $this$Card = (t.s_2) obj;
-        M.q_2 $composer = (M.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Q2.k_2.f("$this$Card", $this$Card);
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        t.s_2 cardScope = (t.s_2) scopeArg;
+        M.q_2 $composer = (M.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Q2.k_2.f("$this$Card", cardScope);
         // This is the same skip rule as the dropdown: flags masked with 81 equal to 16 and A()
         // true means only P() runs.
-        if ((intValue & 81) == 16 && $composer.A()) {
+        if ((changed & 81) == 16 && $composer.A()) {
             $composer.P();
             return C2.n_2.a;
         }
@@ -197,7 +197,7 @@ public final class EventTypeCard implements P2.f_2 {
         $composer.r(true);
         boolean enablePrediction = type.getEnablePrediction();
         Context context = this.context;
-        EventTypeCallback callback = (EventTypeCallback) this.viewModel;
+        EventTypeCallback callback = (EventTypeCallback) this.onTogglePrediction;
         // Both the checked state and the trailing content follow getEnablePrediction(), and the
         // content is null when it is off. The handler is built anew on every pass and scaled to
         // 0.75 on both axes.
@@ -225,9 +225,9 @@ public final class EventTypeCard implements P2.f_2 {
         $composer.U(-250477378);
         Object value$iv = $composer.K();
         M.X_2 empty = M.m_2.a;
-        d0_2 menuState = this.enabledState;
+        d0_2 menuState = this.showMenu;
         // This is built only while the slot is empty, with no change key, so a later different
-        // enabledState is not picked up. onDismiss below works the same way.
+        // showMenu is not picked up. onDismiss below works the same way.
         if (value$iv == empty) {
             value$iv = new DialogStateReset(menuState, 16);
             $composer.e0(value$iv);
@@ -235,9 +235,9 @@ public final class EventTypeCard implements P2.f_2 {
         P2.a_2 action = (P2.a_2) value$iv;
         $composer.r(false);
         p2_2.f(action, androidx.compose.foundation.layout.c_2.k(companion, 32), false, null, null, MainComposables.contentNine, $composer, 196662, 28);
-        // Dropdown visibility is read from enabledState on each pass. The menu content gets that
-        // same state plus editingState.
-        boolean booleanValue = (Boolean) menuState.getValue();
+        // Dropdown visibility is read from showMenu on each pass. The menu content gets that
+        // same state plus showDeleteConfirm.
+        boolean menuExpanded = (Boolean) menuState.getValue();
         $composer.U(-250468033);
         Object value$iv2 = $composer.K();
         if (value$iv2 == empty) {
@@ -246,8 +246,8 @@ public final class EventTypeCard implements P2.f_2 {
         }
         P2.a_2 onDismiss = (P2.a_2) value$iv2;
         $composer.r(false);
-        U.a_2 menuContent = U.b_2.c(-402079850, new RecordActionContent(this.onEdit, this.onDelete, menuState, this.editingState), $composer);
-        J.u_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, $composer, 48, 48);
+        U.a_2 menuContent = U.b_2.c(-402079850, new RecordActionContent(this.onViewDetail, this.onEdit, menuState, this.showDeleteConfirm), $composer);
+        J.u_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, $composer, 48, 48);
         // Closes the menu box, then the row.
         $composer.r(true);
         $composer.r(true);

@@ -52,7 +52,7 @@ public final class EventTypeLambda implements P2.e_2 {
                     U.a_2 composableLambda = U.b_2.c(695886372, new EventTypeHeaderLambda(eventType, 0), composer);
                     // Throws ClassCastException unless onBack was given a NavActionLambda for kind
                     // 0.
-                    NavActionLambda backAction = (NavActionLambda) (P2.a_2) this.onBack;
+                    NavActionLambda backAction = (NavActionLambda) this.onBack;
                     J.D_2.b(composableLambda, null, U.b_2.c(715427494, new ComposeSwitchLambda(backAction, 4), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return C2.n_2.a;

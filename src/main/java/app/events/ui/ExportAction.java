@@ -18,12 +18,12 @@ import java.text.SimpleDateFormat;
  */
 public final class ExportAction implements P2.a_2 {
     public final int kind;
-    public final ExportViewModel state;
+    public final ExportViewModel viewModel;
     public final Context context;
 
     public ExportAction(ExportViewModel exportViewModel, Context context, int kind) {
         this.kind = kind;
-        this.state = exportViewModel;
+        this.viewModel = exportViewModel;
         this.context = context;
     }
 
@@ -32,7 +32,7 @@ public final class ExportAction implements P2.a_2 {
     public final Object a() {
         C2.n_2 unit = C2.n_2.a;
         int kind = this.kind;
-        ExportViewModel exportViewModel = this.state;
+        ExportViewModel exportViewModel = this.viewModel;
         Context context = this.context;
         switch (kind) {
             case 0:
@@ -68,9 +68,8 @@ public final class ExportAction implements P2.a_2 {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
                     intent.putExtra("android.intent.extra.STREAM", uri);
-                    // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving
-                    // app read the content URI.
-                    intent.addFlags(1);
+                    // Lets the receiving app read the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     // Wrapping the intent in a chooser shows the app picker on every share.
                     context.startActivity(Intent.createChooser(intent, "分享 Excel 文件"));
                 }

@@ -14,18 +14,18 @@ import java.util.Iterator;
  */
 public final class FilterActions implements P2.a_2 {
     public final int kind;
-    public final ExportViewModel state;
+    public final ExportViewModel viewModel;
 
     public FilterActions(ExportViewModel exportViewModel, int kind) {
         this.kind = kind;
-        this.state = exportViewModel;
+        this.viewModel = exportViewModel;
     }
 
     // 0: clear the selection, 1: select every event type, otherwise: dismiss the export result.
     @Override
     public final Object a() {
         int kind = this.kind;
-        ExportViewModel exportViewModel = this.state;
+        ExportViewModel exportViewModel = this.viewModel;
         switch (kind) {
             case 0:
                 d3.W_2 flow = exportViewModel.state;

@@ -18,9 +18,9 @@ public final class LoadStateWebViewClient extends WebViewClient {
      * The first argument becomes loading and the second becomes error, the reverse of the field
      * order.
      */
-    public LoadStateWebViewClient(d0_2 mutableState, d0_2 mutableState2) {
-        this.loading = mutableState;
-        this.error = mutableState2;
+    public LoadStateWebViewClient(d0_2 loading, d0_2 error) {
+        this.loading = loading;
+        this.error = error;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class MonthNavigationAction implements app.functions.UnitLambda {
     public final int kind;
     public final app.ui.viewmodel.StatsViewModel viewModel;
 
-    public MonthNavigationAction(app.ui.viewmodel.StatsViewModel viewModel1, int kind1) {
-        kind = kind1;
-        viewModel = viewModel1;
+    public MonthNavigationAction(app.ui.viewmodel.StatsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -9,22 +9,17 @@ public final class NavigationActions implements app.functions.BinaryLambda {
     public final P2.a_2 onAction;
     public final int changedBits;
 
-    public NavigationActions(P2.a_2 onAction1, int changedBits1, int kind1) {
-        this.kind = kind1;
-        this.onAction = onAction1;
-        this.changedBits = changedBits1;
+    public NavigationActions(P2.a_2 onAction, int changedBits, int kind) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.changedBits = changedBits;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        int kind = this.kind;
         runtime.Composer composer = (runtime.Composer) o;
-        Integer num = (Integer) o1;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                // The result is unused, but a null flag argument fails here with a
-                // NullPointerException.
-                num.intValue();
                 P2.a_2 onBack = this.onAction;
                 checks.Checks.requireNonNullParam("$onBack", onBack);
                 // The stored flags get bit 0 set before they are passed through
@@ -35,7 +30,6 @@ public final class NavigationActions implements app.functions.BinaryLambda {
                 return core.UnitValue.INSTANCE;
             }
             default: {
-                num.intValue();
                 P2.a_2 onAdd = this.onAction;
                 checks.Checks.requireNonNullParam("$onAdd", onAdd);
                 app.ui.screen.EventScreen.AddEventItem(onAdd, (M.q_2) composer, runtime.RuntimeHelpers.updateChangedFlags(this.changedBits | 1));

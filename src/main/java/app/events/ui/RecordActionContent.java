@@ -29,24 +29,24 @@ public final class RecordActionContent implements P2.f_2 {
      * Mode 0: label and subtitle hold the two state holders, which k casts back to d0_2. Any other
      * type fails there with ClassCastException.
      */
-    public RecordActionContent(P2.a_2 editDatabaseAction, P2.a_2 deleteDatabaseAction, d0_2 showMenuState, d0_2 expandedState) {
+    public RecordActionContent(P2.a_2 onViewDetail, P2.a_2 onEdit, d0_2 showMenu, d0_2 showDeleteConfirm) {
         this.mode = 0;
-        this.action = editDatabaseAction;
-        this.secondAction = deleteDatabaseAction;
-        this.label = showMenuState;
-        this.subtitle = expandedState;
+        this.action = onViewDetail;
+        this.secondAction = onEdit;
+        this.label = showMenu;
+        this.subtitle = showDeleteConfirm;
     }
 
     /**
      * Mode 1: secondAction is the icon, and label and subtitle are the two texts. Here action is
      * only tested for null and is never invoked.
      */
-    public RecordActionContent(l0.e_2 secondaryAction, P2.a_2 hintLambda, String colorHex, String hexInput) {
+    public RecordActionContent(l0.e_2 icon, P2.a_2 onClick, String title, String description) {
         this.mode = 1;
-        this.secondAction = secondaryAction;
-        this.action = hintLambda;
-        this.label = colorHex;
-        this.subtitle = hexInput;
+        this.secondAction = icon;
+        this.action = onClick;
+        this.label = title;
+        this.subtitle = description;
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class RecordItemContent extends Q2.l_2 implements P2.g_2 {
     public final List records;
     public final EventViewModel viewModel;
 
-    public RecordItemContent(List list, EventType eventType, EventViewModel eventViewModel, d0_2 mutableState, d0_2 mutableState2) {
+    public RecordItemContent(List records, EventType eventType, EventViewModel viewModel, d0_2 editingRecord, d0_2 deleteTarget) {
         super(4);
-        this.records = list;
+        this.records = records;
         this.eventType = eventType;
-        this.viewModel = eventViewModel;
-        this.editingRecord$delegate = mutableState;
-        this.deleteTarget$delegate = mutableState2;
+        this.viewModel = viewModel;
+        this.editingRecord$delegate = editingRecord;
+        this.deleteTarget$delegate = deleteTarget;
     }
 
     @Override

@@ -34,13 +34,13 @@ import java.util.List;
 /**
  * Three composable bodies chosen by kind: 0 the top bar action for the export screen, 1 the
  * export-success card, any other value the stats screen body. argument is a state holder for kind
- * 0 and the stats body, and a Context for kind 1. state is cast to whichever view model that kind
+ * 0 and the stats body, and a Context for kind 1. viewModel is cast to whichever view model that kind
  * expects.
  */
 public final class ScreenContent implements P2.f_2 {
     public final int kind;
     public final Object argument;
-    public final androidx.lifecycle.ViewModel state;
+    public final androidx.lifecycle.ViewModel viewModel;
 
     /**
      * Only for kind 0 and the stats body. Kind 1 must come from the other constructor, because its
@@ -49,12 +49,12 @@ public final class ScreenContent implements P2.f_2 {
     public ScreenContent(d0_2 uiState, androidx.lifecycle.ViewModel viewModel, int kind) {
         this.kind = kind;
         this.argument = uiState;
-        this.state = viewModel;
+        this.viewModel = viewModel;
     }
 
     public ScreenContent(ExportViewModel exportViewModel, Context context) {
         this.kind = 1;
-        this.state = exportViewModel;
+        this.viewModel = exportViewModel;
         this.argument = context;
     }
 
@@ -63,7 +63,7 @@ public final class ScreenContent implements P2.f_2 {
         Y.n_2 modifier = Y.n_2.b;
         C2.n_2 unit = C2.n_2.a;
         int kind = this.kind;
-        androidx.lifecycle.ViewModel viewModel = this.state;
+        androidx.lifecycle.ViewModel viewModel = this.viewModel;
         final Object argument = this.argument;
         switch (kind) {
             case 0: {

@@ -28,29 +28,24 @@ public final class ScreenContentLambda implements P2.e_2 {
         // Both branches are identical, so kind does not change the result.
         switch (this.kind) {
             case 0: {
-                // The changed argument is only cast-checked: a non-Integer throws
-                // ClassCastException and null throws NullPointerException. Its value is never
-                // used.
                 M.q_2 composer = (M.q_2) composerArg;
-                ((Integer) changedArg).getClass();
-                EventViewModel eventViewModel = this.viewModel;
-                Q2.k_2.f("$viewModel", eventViewModel);
-                P2.a_2 navActionLambda = this.onBack;
-                Q2.k_2.f("$onBack", navActionLambda);
+                EventViewModel viewModel = this.viewModel;
+                Q2.k_2.f("$viewModel", viewModel);
+                P2.a_2 onBack = this.onBack;
+                Q2.k_2.f("$onBack", onBack);
                 // This cast always succeeds because the constructor only accepts a
                 // NavActionLambda. The lowest bit of flags is always set before it goes to
                 // M.d_2.Y.
-                EventComposables.ScreenContent(this.stamp, eventViewModel, (NavActionLambda) navActionLambda, composer, M.d_2.Y(this.flags | 1));
+                EventComposables.ScreenContent(this.stamp, viewModel, (NavActionLambda) onBack, composer, M.d_2.Y(this.flags | 1));
                 return C2.n_2.a;
             }
             default: {
                 M.q_2 composer = (M.q_2) composerArg;
-                ((Integer) changedArg).getClass();
-                EventViewModel eventViewModel2 = this.viewModel;
-                Q2.k_2.f("$viewModel", eventViewModel2);
-                P2.a_2 navActionLambda2 = this.onBack;
-                Q2.k_2.f("$onBack", navActionLambda2);
-                EventComposables.ScreenContent(this.stamp, eventViewModel2, (NavActionLambda) navActionLambda2, composer, M.d_2.Y(this.flags | 1));
+                EventViewModel viewModel = this.viewModel;
+                Q2.k_2.f("$viewModel", viewModel);
+                P2.a_2 onBack = this.onBack;
+                Q2.k_2.f("$onBack", onBack);
+                EventComposables.ScreenContent(this.stamp, viewModel, (NavActionLambda) onBack, composer, M.d_2.Y(this.flags | 1));
                 return C2.n_2.a;
             }
         }

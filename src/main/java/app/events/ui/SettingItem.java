@@ -21,7 +21,6 @@ public final class SettingItem implements functions.BinaryLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.NodeComposer composer = (runtime.NodeComposer) composerArg;
-        ((Integer) changedArg).intValue();
         String title = this.title;
         checks.NullChecks.checkNotNull("$title", title);
         String description = this.description;

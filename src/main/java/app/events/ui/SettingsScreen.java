@@ -30,7 +30,6 @@ public final class SettingsScreen implements functions.BinaryLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.NodeComposer composer = (runtime.NodeComposer) composerArg;
-        ((Integer) changedArg).getClass();
         EventViewModel viewModel = this.viewModel;
         // Every captured value is checked before it is forwarded.
         checks.NullChecks.checkNotNull("$viewModel", viewModel);

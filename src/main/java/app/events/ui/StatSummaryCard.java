@@ -23,20 +23,20 @@ public final class StatSummaryCard implements app.functions.TernaryLambda {
     public final float progress;
     public final StatSummary summary;
 
-    public StatSummaryCard(float progress1, StatSummary summary1) {
-        progress = progress1;
-        summary = summary1;
+    public StatSummaryCard(float progress, StatSummary summary) {
+        this.progress = progress;
+        this.summary = summary;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        layouts.ColumnScope scope = (layouts.ColumnScope) o;
-        runtime.Composer composer = (runtime.Composer) o1;
-        int intValue = ((Number) o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        layouts.ColumnScope scope = (layouts.ColumnScope) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         checks.Checks.requireNonNullParam("$this$Card", scope);
         // When the caller's change flags report nothing changed and the composer may skip, the
         // earlier output is kept as is. Otherwise the whole card is emitted again.
-        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
@@ -139,11 +139,11 @@ public final class StatSummaryCard implements app.functions.TernaryLambda {
             // Ends the inner row node.
             cardComposer.end(true);
             // A count of 5 is shown as "5次".
-            String str = statSummary.getCount() + "次";
+            String countText = statSummary.getCount() + "次";
             text.TextStyle countStyle = ((Typography) cardComposer.consume(localTypography)).countTextStyle;
             font.FontWeight countWeight = font.FontWeight.COUNT_WEIGHT;
             CompositionLocal localColorScheme = ColorSchemes.LOCAL_COLOR_SCHEME;
-            TextComposables.text(str, null, ((ColorScheme) cardComposer.consume(localColorScheme)).accentColor, 0L, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, cardComposer, 196608, 0, 65498);
+            TextComposables.text(countText, null, ((ColorScheme) cardComposer.consume(localColorScheme)).accentColor, 0L, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, cardComposer, 196608, 0, 65498);
             // Ends the outer row. The spacer and the bar that follow are children of the column.
             cardComposer.end(true);
             float barHeight = 6;

@@ -21,11 +21,10 @@ public final class SummaryCardContent implements P2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        M.q_2 composer = (M.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object l(Object composerArg, Object changedArg) {
+        M.q_2 composer = (M.q_2) composerArg;
         Q2.k_2.f("$summary", this.summary);
-        // Bit 1 is always set before passing through M.d_2.Y.
+        // The lowest bit is always set before passing through M.d_2.Y.
         int changed = M.d_2.Y(this.changedFlags | 1);
         screens.StatsComposables.summaryItem(this.summary, this.statFlags, composer, changed);
         return C2.n_2.a;

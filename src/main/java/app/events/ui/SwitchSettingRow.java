@@ -24,7 +24,6 @@ public final class SwitchSettingRow implements functions.BinaryLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.NodeComposer composer = (runtime.NodeComposer) composerArg;
-        ((Integer) changedArg).getClass();
         String title = this.title;
         checks.NullChecks.checkNotNull("$title", title);
         String description = this.description;

@@ -15,8 +15,8 @@ public final class TopBarIcons implements app.functions.BinaryLambda {
     public static final TopBarIcons REFRESH = new TopBarIcons(2);
     public final int kind;
 
-    public TopBarIcons(int kind1) {
-        this.kind = kind1;
+    public TopBarIcons(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class WebViewFactory implements app.functions.TimeConfirmListener {
     public final MutableState hasError;
     public final MutableState webViewRef;
 
-    public WebViewFactory(String url1, MutableState isLoading1, MutableState hasError1, MutableState webViewRef1) {
-        this.url = url1;
-        this.isLoading = isLoading1;
-        this.hasError = hasError1;
-        this.webViewRef = webViewRef1;
+    public WebViewFactory(String url, MutableState isLoading, MutableState hasError, MutableState webViewRef) {
+        this.url = url;
+        this.isLoading = isLoading;
+        this.hasError = hasError;
+        this.webViewRef = webViewRef;
     }
 
     @Override

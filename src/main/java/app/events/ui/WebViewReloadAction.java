@@ -15,11 +15,11 @@ public final class WebViewReloadAction implements app.functions.UnitLambda {
     public final MutableState isLoading;
     public final MutableState webViewRef;
 
-    public WebViewReloadAction(MutableState hasError1, MutableState isLoading1, MutableState webViewRef1, int kind1) {
-        this.kind = kind1;
-        this.hasError = hasError1;
-        this.isLoading = isLoading1;
-        this.webViewRef = webViewRef1;
+    public WebViewReloadAction(MutableState hasError, MutableState isLoading, MutableState webViewRef, int kind) {
+        this.kind = kind;
+        this.hasError = hasError;
+        this.isLoading = isLoading;
+        this.webViewRef = webViewRef;
     }
 
     @Override

@@ -525,7 +525,7 @@ public abstract class ComposeHelpers {
         if ((Boolean) showTimePicker.getValue()) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(((Number) recordedAt.getValue()).longValue());
-            J.S4 timePickerState = TimePickerKt.rememberTimePickerState(calendar.get(11), calendar.get(12), true, composer, 384, 0);
+            J.S4 timePickerState = TimePickerKt.rememberTimePickerState(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true, composer, 384, 0);
             composer.U(-1480523426);
             Object dismiss = composer.K();
             if (dismiss == empty) {

@@ -120,10 +120,9 @@ public final class AttachmentAction implements P2.a_2 {
 
                      Intent intent = new Intent("android.intent.action.VIEW");
                      intent.setDataAndType(uri, mimeType);
-                     // Flag 1 grants read access to the URI; 268435456 is FLAG_ACTIVITY_NEW_TASK,
-                     // needed when the context is not an Activity.
-                     intent.addFlags(1);
-                     intent.addFlags(268435456);
+                     // A new task is needed when the context is not an Activity.
+                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                      Intent chooser = Intent.createChooser(intent, "打开附件");
                      // When no app can handle the intent, nothing happens.
                      if (chooser.resolveActivity(context.getPackageManager()) != null) {

@@ -20,10 +20,10 @@ public final class AttachmentItemLambda implements BinaryLambda {
      * The int parameters come in the order changed, then index. Swapping them at a call site still
      * compiles but selects the wrong case.
      */
-    public AttachmentItemLambda(AttachmentItem attachmentItem, P2.a_2 unitLambda, int changed, int index) {
+    public AttachmentItemLambda(AttachmentItem attachmentItem, P2.a_2 callback, int changed, int index) {
         this.index = index;
         this.item = attachmentItem;
-        this.callback = unitLambda;
+        this.callback = callback;
         this.changed = changed;
     }
 
@@ -33,19 +33,15 @@ public final class AttachmentItemLambda implements BinaryLambda {
         UiComposer composer = (UiComposer) composerObject;
         switch (index) {
             case 0:
-                AttachmentItem attachmentItem = this.item;
-                P2.a_2 unitLambda = this.callback;
-                // Both cases ignore the incoming flags and pass on changed with bit 1 set.
-                ComposeHelpers.AttachmentRow(attachmentItem, unitLambda, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                // Both cases ignore the incoming flags and pass on changed with the lowest bit set.
+                ComposeHelpers.AttachmentRow(this.item, this.callback, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             default:
-                AttachmentItem attachmentItem2 = this.item;
-                P2.a_2 unitLambda2 = this.callback;
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
                 // Any index other than 0 casts the callback to AttachmentAction, and a callback of
                 // another type throws ClassCastException. Index 0 passes the callback to
                 // AttachmentRow without a cast.
-                AttachmentViews.AttachmentCard(attachmentItem2, (AttachmentAction) unitLambda2, composer, updatedFlags);
+                AttachmentViews.AttachmentCard(this.item, (AttachmentAction) this.callback, composer, updatedFlags);
                 return UnitResult.INSTANCE;
         }
     }

@@ -35,7 +35,6 @@ public final class AttachmentListContent extends Q2.l_2 implements P2.g_2 {
             m.i_2 contentScope = (m.i_2)scope;
             y1.k_2 entry = (y1.k_2)indexOrEntry;
             M.q_2 composer = (M.q_2)composerArg;
-            ((Number)changedArg).intValue();
             List entries = (List)((Y0_2)this.source).getValue();
             // Starting at size walks the list backwards; an empty list or no match gives null, and
             // nothing is drawn.

@@ -1,6 +1,7 @@
 package app.ui.dialog;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import base.Unit;
@@ -68,10 +69,9 @@ public final class AttachmentUriCollector implements TimeConfirmListener {
                     // Picked documents: keep read access and add them as files
                     List uris = (List) obj;
                     for (Uri uri : (Iterable<Uri>) uris) {
-                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so only read access is kept
-                        // across restarts. If this call throws, the loop stops; URIs already
-                        // handled stay added and the rest are dropped.
-                        this.context.getContentResolver().takePersistableUriPermission(uri, 1);
+                        // Only read access is kept across restarts. If this call throws, the loop
+                        // stops; URIs already handled stay added and the rest are dropped.
+                        this.context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         List items = CollectionsKt.toMutableList((List) this.attachmentsState.getValue());
                         String id = UUID.randomUUID().toString();
                         AttachmentType attachmentType = AttachmentType.FILE;

@@ -48,8 +48,8 @@ public final class ButtonContentLambda implements TernaryLambda {
      * The index is not range-checked. An unknown value renders the default content instead of
      * failing.
      */
-    public ButtonContentLambda(int i) {
-        this.index = i;
+    public ButtonContentLambda(int index) {
+        this.index = index;
     }
 
     @Override

@@ -12,11 +12,8 @@ public abstract class ButtonLambdas {
     public static final ComposableBlock eventNameLabelLambda;
 
     static {
-        ButtonContentLambda buttonContentLambda = ButtonContentLambda.confirmButton;
-        confirmButtonLambda = new ComposableBlock(-2098631860, buttonContentLambda, false);
-        ButtonContentLambda buttonContentLambda2 = ButtonContentLambda.cancelButton;
-        cancelButtonLambda = new ComposableBlock(1585066378, buttonContentLambda2, false);
-        LabelContentLambda labelContentLambda = LabelContentLambda.eventNameLabel;
-        eventNameLabelLambda = new ComposableBlock(1616507856, labelContentLambda, false);
+        confirmButtonLambda = new ComposableBlock(-2098631860, ButtonContentLambda.confirmButton, false);
+        cancelButtonLambda = new ComposableBlock(1585066378, ButtonContentLambda.cancelButton, false);
+        eventNameLabelLambda = new ComposableBlock(1616507856, LabelContentLambda.eventNameLabel, false);
     }
 }

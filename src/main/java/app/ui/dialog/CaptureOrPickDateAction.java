@@ -114,10 +114,9 @@ public final class CaptureOrPickDateAction implements P2.a_2 {
             Calendar picked = Calendar.getInstance();
             picked.setTimeInMillis(selectedMillis);
             // Keep the hour and minute of the current value
-            picked.set(11, current.get(11));
-            // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE; seconds and
-            // milliseconds come from the picked value.
-            picked.set(12, current.get(12));
+            picked.set(Calendar.HOUR_OF_DAY, current.get(Calendar.HOUR_OF_DAY));
+            // Seconds and milliseconds come from the picked value.
+            picked.set(Calendar.MINUTE, current.get(Calendar.MINUTE));
             selectedMillis = picked.getTimeInMillis();
             recordedAtState.setValue(selectedMillis);
          }

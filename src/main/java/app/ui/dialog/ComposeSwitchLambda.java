@@ -23,8 +23,8 @@ public final class ComposeSwitchLambda implements P2.e_2 {
      * The callback comes first and the variant second. Variants 3, 7 and 9 cast the callback to
      * q2.b_2 when nesting, so for them it must be that type or a ClassCastException follows.
      */
-    public ComposeSwitchLambda(final P2.a_2 callback, final int arg) {
-        this.variant = arg;
+    public ComposeSwitchLambda(final P2.a_2 callback, final int variant) {
+        this.variant = variant;
         this.onClick = callback;
     }
 

@@ -26,8 +26,8 @@ public final class DialogConfirmAction implements P2.a_2 {
     public final d0_2 state;
     public final Object second;
 
-    public DialogConfirmAction(Object first, d0_2 state, d0_2 second, int i) {
-        this.kind = i;
+    public DialogConfirmAction(Object first, d0_2 state, d0_2 second, int kind) {
+        this.kind = kind;
         this.first = first;
         this.state = state;
         this.second = second;
@@ -45,7 +45,7 @@ public final class DialogConfirmAction implements P2.a_2 {
 
     @Override
     public final Object a() {
-        C2.n_2 n_2Var = C2.n_2.a;
+        C2.n_2 unit = C2.n_2.a;
         d0_2 mutableState = this.state;
         Object obj = this.second;
         Object obj2 = this.first;
@@ -85,13 +85,13 @@ public final class DialogConfirmAction implements P2.a_2 {
                 Q2.k_2.f("$recordedAt$delegate", mutableState);
                 Q2.k_2.f("$showTimePicker$delegate", (d0_2) obj);
                 Calendar cal = Calendar.getInstance();
-                // Starts from the stored recordedAt so its date is kept; only the hour of day (11)
-                // and minute (12) are replaced, and seconds and milliseconds stay as they were.
+                // Starts from the stored recordedAt so its date is kept; only the hour of day
+                // and minute are replaced, and seconds and milliseconds stay as they were.
                 cal.setTimeInMillis(((Number) mutableState.getValue()).longValue());
-                cal.set(11, ((R4) pre).i());
+                cal.set(Calendar.HOUR_OF_DAY, ((R4) pre).i());
                 int minute = ((R4) pre).a();
                 {
-                    cal.set(12, minute);
+                    cal.set(Calendar.MINUTE, minute);
                     long j = cal.getTimeInMillis();
                     mutableState.setValue(j);
                     ((d0_2) obj).setValue(Boolean.valueOf(false));
@@ -108,6 +108,6 @@ public final class DialogConfirmAction implements P2.a_2 {
                 mutableState.setValue(null);
                 break;
         }
-        return n_2Var;
+        return unit;
     }
 }

@@ -13,8 +13,8 @@ public final class DialogStateReset implements P2.a_2 {
     public final int action;
     public final d0_2 state;
 
-    public DialogStateReset(final d0_2 state, final int arg) {
-        this.action = arg;
+    public DialogStateReset(final d0_2 state, final int action) {
+        this.action = action;
         this.state = state;
     }
 

@@ -34,8 +34,8 @@ public final class DurationButtonContent implements P2.f_2 {
     public final int variant;
     public final d0_2 state;
 
-    public DurationButtonContent(final d0_2 state, final int arg) {
-        this.variant = arg;
+    public DurationButtonContent(final d0_2 state, final int variant) {
+        this.variant = variant;
         this.state = state;
     }
 

@@ -16,7 +16,7 @@ public abstract class EmojiPalette {
      * Bits 1, 2 and 4 of defaults replace name, emoji and flag with "", "📌" and false. changed
      * packs 3-bit slots per parameter: 14, 112, 896, 7168, 57344.
      */
-    public static final void showPicker(String name, String emoji, boolean flag, P2.a_2 unitLambda, P2.e_2 binaryLambda, M.q_2 composer, int changed, int defaults) {
+    public static final void showPicker(String name, String emoji, boolean flag, P2.a_2 onDismiss, P2.e_2 onConfirm, M.q_2 composer, int changed, int defaults) {
         // Working copy of the change flags; the original value is handed to the restart scope.
         int i = changed;
         String nameValue;
@@ -24,7 +24,7 @@ public abstract class EmojiPalette {
         M.q_2 currentComposer;
         String emojiValue;
         String emojiResult;
-        Q2.k_2.f("onDismiss", unitLambda);
+        Q2.k_2.f("onDismiss", onDismiss);
         composer.W(-1139817103);
         // A defaulted parameter gets slot value 6 so it is not compared; its default is applied
         // only when the body runs.
@@ -56,10 +56,10 @@ public abstract class EmojiPalette {
             flagValue = flag;
         }
         if ((i & 7168) == 0) {
-            i |= composer.i(unitLambda) ? 2048 : 1024;
+            i |= composer.i(onDismiss) ? 2048 : 1024;
         }
         if ((57344 & i) == 0) {
-            i |= composer.i(binaryLambda) ? 16384 : 8192;
+            i |= composer.i(onConfirm) ? 16384 : 8192;
         }
         // 46811 masks the low two bits of every slot. 9362 = 2 + 16 + 128 + 1024 + 8192, so all
         // five slots must read 2 before skipping.
@@ -81,7 +81,7 @@ public abstract class EmojiPalette {
                 storedName = M.d_2.N(nameValue, X_2.m);
                 composer.e0(storedName);
             }
-            d0_2 mutableState = (d0_2) storedName;
+            d0_2 nameState = (d0_2) storedName;
             composer.r(false);
             composer.U(-1169040561);
             Object storedEmoji = composer.K();
@@ -89,7 +89,7 @@ public abstract class EmojiPalette {
                 storedEmoji = M.d_2.N(emojiValue, X_2.m);
                 composer.e0(storedEmoji);
             }
-            d0_2 mutableState2 = (d0_2) storedEmoji;
+            d0_2 emojiState = (d0_2) storedEmoji;
             composer.r(false);
             composer.U(-1169038360);
             // This state always starts at FALSE whatever flag is; flagValue only reaches
@@ -99,10 +99,10 @@ public abstract class EmojiPalette {
                 storedFlag = M.d_2.N(Boolean.FALSE, X_2.m);
                 composer.e0(storedFlag);
             }
-            d0_2 mutableState3 = (d0_2) storedFlag;
+            d0_2 showEmojiPickerState = (d0_2) storedFlag;
             composer.r(false);
-            // (i >> 9) & 14 moves the unitLambda slot into the lowest slot; e.g. 2048 becomes 4.
-            p2_2.a(unitLambda, U.b_2.c(1557018665, new TimePickerContent(binaryLambda, mutableState, mutableState2, 0), composer), null, U.b_2.c(945749607, new ComposeSwitchLambda(unitLambda, 0), composer), null, U.b_2.c(334480549, new EventLabelContent(flagValue), composer), U.b_2.c(28846020, new TimePickerContent(mutableState3, mutableState2, mutableState), composer), null, 0, 0L, 0L, 0L, 0.0f, null, composer, ((i >> 9) & 14) | 1772592, 0);
+            // (i >> 9) & 14 moves the onDismiss slot into the lowest slot; e.g. 2048 becomes 4.
+            p2_2.a(onDismiss, U.b_2.c(1557018665, new TimePickerContent(onConfirm, nameState, emojiState, 0), composer), null, U.b_2.c(945749607, new ComposeSwitchLambda(onDismiss, 0), composer), null, U.b_2.c(334480549, new EventLabelContent(flagValue), composer), U.b_2.c(28846020, new TimePickerContent(showEmojiPickerState, emojiState, nameState), composer), null, 0, 0L, 0L, 0L, 0.0f, null, composer, ((i >> 9) & 14) | 1772592, 0);
             emojiResult = emojiValue;
             currentComposer = composer;
         } else {
@@ -114,7 +114,7 @@ public abstract class EmojiPalette {
         if (scope != null) {
             // The restart receives the unmodified changed, not i, together with the values after
             // default substitution.
-            scope.d = new ConfirmDialogContent(nameValue, emojiResult, flagValue, unitLambda, binaryLambda, changed, defaults);
+            scope.d = new ConfirmDialogContent(nameValue, emojiResult, flagValue, onDismiss, onConfirm, changed, defaults);
         }
     }
 }

@@ -40,36 +40,36 @@ public final class EventTypeSheet implements P2.f_2 {
     public final boolean showDate;
     public final P2.g_2 callbacks;
     public final EventType eventType;
-    public final boolean isNew;
+    public final boolean isEditing;
     public final d0_2 dateState;
     public final d0_2 pickerState;
     public final d0_2 textState;
-    public final d0_2 labelState;
-    public final d0_2 descriptionState;
+    public final d0_2 showDurationPickerState;
+    public final d0_2 durationState;
     public final d0_2 attachmentsState;
-    public final b2.a_2 attachmentPicker;
+    public final b2.a_2 cameraPermissionState;
     public final Context context;
     public final c.j_2 cameraLauncher;
     public final d0_2 uriState;
-    public final c.j_2 videoLauncher;
+    public final c.j_2 galleryLauncher;
     public final c.j_2 fileLauncher;
 
-    public EventTypeSheet(final boolean showDate, final P2.g_2 callbacks, final EventType eventType, final boolean isNew, final d0_2 dateState, final d0_2 pickerState, final d0_2 textState, final d0_2 labelState, final d0_2 descriptionState, final d0_2 attachmentsState, final b2.a_2 attachmentPicker, final Context context, final c.j_2 cameraLauncher, final d0_2 uriState, final c.j_2 videoLauncher, final c.j_2 fileLauncher) {
+    public EventTypeSheet(final boolean showDate, final P2.g_2 callbacks, final EventType eventType, final boolean isEditing, final d0_2 dateState, final d0_2 pickerState, final d0_2 textState, final d0_2 showDurationPickerState, final d0_2 durationState, final d0_2 attachmentsState, final b2.a_2 cameraPermissionState, final Context context, final c.j_2 cameraLauncher, final d0_2 uriState, final c.j_2 galleryLauncher, final c.j_2 fileLauncher) {
         this.showDate = showDate;
         this.callbacks = callbacks;
         this.eventType = eventType;
-        this.isNew = isNew;
+        this.isEditing = isEditing;
         this.dateState = dateState;
         this.pickerState = pickerState;
         this.textState = textState;
-        this.labelState = labelState;
-        this.descriptionState = descriptionState;
+        this.showDurationPickerState = showDurationPickerState;
+        this.durationState = durationState;
         this.attachmentsState = attachmentsState;
-        this.attachmentPicker = attachmentPicker;
+        this.cameraPermissionState = cameraPermissionState;
         this.context = context;
         this.cameraLauncher = cameraLauncher;
         this.uriState = uriState;
-        this.videoLauncher = videoLauncher;
+        this.galleryLauncher = galleryLauncher;
         this.fileLauncher = fileLauncher;
     }
 
@@ -162,11 +162,11 @@ public final class EventTypeSheet implements P2.f_2 {
                     131062);
             float smallSpacing = 8;
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, smallSpacing));
-            boolean isNew = this.isNew;
+            boolean isEditing = this.isEditing;
             String title;
             // Each title branch opens its own group key, and both are closed by the single
             // r(false) below. Both strings are formatted with the event type's name.
-            if (isNew) {
+            if (isEditing) {
                 composer.U(-1002362888);
                 title = S2.a_2.S(R.string.edit_record_title, new Object[]{eventType.getName()}, composer);
             } else {
@@ -186,7 +186,7 @@ public final class EventTypeSheet implements P2.f_2 {
             // Date: a button opening the picker, or a read-only row
             Locale locale = Locale.getDefault();
             // Uses the default locale and time zone. In a UTC zone, a stored 86400000 ms gives
-            // "2000-01-01"-style output "1970-01-02 00:00".
+            // "1970-01-02 00:00".
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", locale);
             d0_2 dateState = this.dateState;
             long date = c.c_2.o(dateState);
@@ -266,16 +266,16 @@ public final class EventTypeSheet implements P2.f_2 {
             composer.U(-1320431236);
             Object openLabel = composer.K();
             if (openLabel == empty) {
-                d0_2 labelState = this.labelState;
-                openLabel = new DialogStateReset(labelState, 5);
+                d0_2 showDurationPickerState = this.showDurationPickerState;
+                openLabel = new DialogStateReset(showDurationPickerState, 5);
                 composer.e0(openLabel);
             }
             P2.a_2 onOpenLabel = (P2.a_2) openLabel;
             composer.r(false);
-            d0_2 descriptionState = this.descriptionState;
-            // The button's label reads descriptionState, and its click uses the cached
-            // DialogStateReset on labelState.
-            p2_2.i(onOpenLabel, fillMaxWidth, false, null, null, null, null, null, U.b_2.c(407165055, new DurationButtonContent(descriptionState, 1), composer), composer, 100663350);
+            d0_2 durationState = this.durationState;
+            // The button's label reads durationState, and its click uses the cached
+            // DialogStateReset on showDurationPickerState.
+            p2_2.i(onOpenLabel, fillMaxWidth, false, null, null, null, null, null, U.b_2.c(407165055, new DurationButtonContent(durationState, 1), composer), composer, 100663350);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumSpacing));
 
             // Attachments list, shown only when there are attachments
@@ -305,7 +305,7 @@ public final class EventTypeSheet implements P2.f_2 {
             }
             composer.r(false);
 
-            // Attachment buttons: camera, video, file
+            // Attachment buttons: camera, gallery, file
             O_2 buttonsPolicy = t.N_2.a(new t.g_2(smallSpacing), Y.b_2.q, composer, 6);
             // The three buttons are spaced 8 apart in one row.
             int buttonsKeyHash = composer.P;
@@ -328,17 +328,17 @@ public final class EventTypeSheet implements P2.f_2 {
             }
             M.d_2.U(composer, setModifier, buttonsMaterialized);
             Context context = this.context;
-            b2.a_2 attachmentPicker = this.attachmentPicker;
+            b2.a_2 cameraPermissionState = this.cameraPermissionState;
             c.j_2 cameraLauncher = this.cameraLauncher;
             d0_2 uriState = this.uriState;
             // Unlike the other callbacks, these three actions are created anew on every pass and
             // never stored.
-            p2_2.h(new CaptureOrPickDateAction(attachmentPicker, context, cameraLauncher, uriState), P_2.a(), false, null, null, null, null, null, null, DialogLambdas.cancelAction, composer, 805306368,
+            p2_2.h(new CaptureOrPickDateAction(cameraPermissionState, context, cameraLauncher, uriState), P_2.a(), false, null, null, null, null, null, null, DialogLambdas.cancelAction, composer, 805306368,
                     508);
-            c.j_2 videoLauncher = this.videoLauncher;
-            // PickMediaAction index 0 goes with the video launcher and index 1 with the file
+            c.j_2 galleryLauncher = this.galleryLauncher;
+            // PickMediaAction index 0 goes with the gallery launcher and index 1 with the file
             // launcher.
-            p2_2.h(new PickMediaAction(videoLauncher, 0), P_2.a(), false, null, null, null, null, null, null, DialogLambdas.confirmAction, composer, 805306368, 508);
+            p2_2.h(new PickMediaAction(galleryLauncher, 0), P_2.a(), false, null, null, null, null, null, null, DialogLambdas.confirmAction, composer, 805306368, 508);
             c.j_2 fileLauncher = this.fileLauncher;
             p2_2.h(new PickMediaAction(fileLauncher, 1), P_2.a(), false, null, null, null, null, null, null, DialogLambdas.deleteAction, composer, 805306368, 508);
             composer.r(true);
@@ -348,18 +348,18 @@ public final class EventTypeSheet implements P2.f_2 {
             composer.U(-1320278900);
             P2.g_2 callbacks = this.callbacks;
             // The save action is rebuilt when composer.g(callbacks) is true or nothing is stored
-            // yet. dateState, textState, attachmentsState and descriptionState are not compared,
+            // yet. dateState, textState, attachmentsState and durationState are not compared,
             // so a stored action keeps the instances it was built with.
             boolean callbacksChanged = composer.g(callbacks);
             Object saveAction = composer.K();
             if (callbacksChanged || saveAction == empty) {
-                saveAction = new ConfirmEventAction(callbacks, dateState, textState, attachmentsState, descriptionState);
+                saveAction = new ConfirmEventAction(callbacks, dateState, textState, attachmentsState, durationState);
                 composer.e0(saveAction);
             }
             P2.a_2 onSave = (P2.a_2) saveAction;
             composer.r(false);
-            // isNew is passed on, so the label can differ between creating and editing.
-            p2_2.b(onSave, fillMaxWidth, false, null, null, null, null, null, null, U.b_2.c(-561261384, new ConfirmButtonContent(isNew), composer), composer,
+            // isEditing is passed on, so the label can differ between creating and editing.
+            p2_2.b(onSave, fillMaxWidth, false, null, null, null, null, null, null, U.b_2.c(-561261384, new ConfirmButtonContent(isEditing), composer), composer,
                     805306416, 508);
             composer.r(true);
         }

@@ -16,17 +16,17 @@ import units.Density;
  */
 public final class HourScrollSyncEffect extends SuspendLambda implements BinaryLambda {
     public final Density $density;
-    public final int $initialHour;
-    public final int $itemHeightPx;
+    public final int $firstVisibleIndex;
+    public final int $scrollOffsetPx;
     public final UnitLambda onSnap;
     public final float $itemHeightDp;
     public final MutableIntState $selectedHourState;
 
-    public HourScrollSyncEffect(Density density, int initialHour, int itemHeightPx, SnapListener onSnap, float itemHeightDp, MutableIntState selectedHourState, Continuation continuation) {
+    public HourScrollSyncEffect(Density density, int firstVisibleIndex, int scrollOffsetPx, SnapListener onSnap, float itemHeightDp, MutableIntState selectedHourState, Continuation continuation) {
         super(2, continuation);
         this.$density = density;
-        this.$initialHour = initialHour;
-        this.$itemHeightPx = itemHeightPx;
+        this.$firstVisibleIndex = firstVisibleIndex;
+        this.$scrollOffsetPx = scrollOffsetPx;
         this.onSnap = onSnap;
         this.$itemHeightDp = itemHeightDp;
         this.$selectedHourState = selectedHourState;
@@ -44,7 +44,7 @@ public final class HourScrollSyncEffect extends SuspendLambda implements BinaryL
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         SnapListener onSnap = (SnapListener) this.onSnap;
-        return new HourScrollSyncEffect(this.$density, this.$initialHour, this.$itemHeightPx, onSnap, this.$itemHeightDp, this.$selectedHourState, continuation);
+        return new HourScrollSyncEffect(this.$density, this.$firstVisibleIndex, this.$scrollOffsetPx, onSnap, this.$itemHeightDp, this.$selectedHourState, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class HourScrollSyncEffect extends SuspendLambda implements BinaryL
         ResultKt.throwOnFailure(obj);
         float heightPx = this.$density.toPx(this.$itemHeightDp);
         // Hour at the center of the column, wrapped into 0..23
-        int hour = (((int) (heightPx / 2 + this.$itemHeightPx) / (int) heightPx + this.$initialHour) % 24 + 24) % 24;
+        int hour = (((int) (heightPx / 2 + this.$scrollOffsetPx) / (int) heightPx + this.$firstVisibleIndex) % 24 + 24) % 24;
         MutableIntState selectedHourState = this.$selectedHourState;
         // Writing only on change keeps repeated runs at the same position from firing onSnap
         // again.

@@ -34,8 +34,8 @@ public final class LabelContentLambda implements BinaryLambda {
 
     public final int index;
 
-    public LabelContentLambda(int i) {
-        this.index = i;
+    public LabelContentLambda(int index) {
+        this.index = index;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class PickerCallback implements P2.c_2 {
     public final d0_2 firstState;
     public final d0_2 secondState;
 
-    public PickerCallback(final d0_2 firstState, final d0_2 secondState, final int arg) {
-        this.action = arg;
+    public PickerCallback(final d0_2 firstState, final d0_2 secondState, final int action) {
+        this.action = action;
         this.firstState = firstState;
         this.secondState = secondState;
     }

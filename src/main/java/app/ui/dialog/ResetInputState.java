@@ -24,8 +24,7 @@ public final class ResetInputState implements P2.a_2 {
     public final Object a() {
         final List emojis = EmojiPalette.emojis;
         this.textState.setValue(this.value);
-        final Boolean hidden = Boolean.FALSE;
-        this.flagState.setValue(hidden);
+        this.flagState.setValue(Boolean.FALSE);
         return C2.n_2.a;
     }
 }

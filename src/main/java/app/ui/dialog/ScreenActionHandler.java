@@ -80,9 +80,9 @@ public final class ScreenActionHandler implements TimeConfirmListener {
                     ComposeNavigation.composable(navGraphScope, "donate", null, new ComposableLambda(163741534, donateContent, true), 126);
                     // "typeId" argument: long type (the id is navigated and read as a Long), falling back to the string type
                     NavArgsBuilder navArgsBuilder = new NavArgsBuilder(12);
-                    NavArgType intType = NavArgType.LongType;
+                    NavArgType longType = NavArgType.LongType;
                     NavArgsBuilder typeIdBuilder = (NavArgsBuilder) navArgsBuilder.value;
-                    typeIdBuilder.value = intType;
+                    typeIdBuilder.value = longType;
                     NavArgType typeIdType = (NavArgType) typeIdBuilder.value;
                     NavArgType stringType = NavArgType.StringType;
                     // LongType was just stored, so typeIdType is non-null and the string fallback
@@ -149,12 +149,11 @@ public final class ScreenActionHandler implements TimeConfirmListener {
                     boolean booleanValue = enabled;
                     TimeConfirmListener onTogglePrediction = (TimeConfirmListener) this.mediaPlayerOrState;
                     Context context = (Context) this.contextOrController;
-                    // The callback runs before the toast, which only reports the new value. Length
-                    // 0 is LENGTH_SHORT.
+                    // The callback runs before the toast, which only reports the new value.
                     onTogglePrediction.invoke(enabled);
                     Toast.makeText(context,
                             booleanValue ? "\u52a0\u5165\u9884\u6d4b\u5df2\u5f00\u542f"
-                            : "\u52a0\u5165\u9884\u6d4b\u5df2\u5173\u95ed", 0).show();
+                            : "\u52a0\u5165\u9884\u6d4b\u5df2\u5173\u95ed", Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
         }

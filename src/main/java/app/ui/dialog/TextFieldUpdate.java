@@ -13,8 +13,8 @@ public final class TextFieldUpdate implements P2.c_2 {
     public final int action;
     public final d0_2 state;
 
-    public TextFieldUpdate(final d0_2 state, final int arg) {
-        this.action = arg;
+    public TextFieldUpdate(final d0_2 state, final int action) {
+        this.action = action;
         this.state = state;
     }
 

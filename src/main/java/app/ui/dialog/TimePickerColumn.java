@@ -27,9 +27,8 @@ public final class TimePickerColumn implements TimeConfirmListener {
 
     @Override
     public final Object invoke(Object obj) {
-        int mode = this.mode;
         LazyScope lazyScope = (LazyScope) obj;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 {
                     // Hours column, effectively endless

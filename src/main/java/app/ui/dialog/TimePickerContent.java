@@ -3,7 +3,6 @@ package app.ui.dialog;
 import com.belsalio.frequency.R;
 import app.lambdas.HashCombiner;
 
-import J.R4;
 import J.S4;
 import J.T4;
 import J.U4;
@@ -16,7 +15,6 @@ import J.p2_2;
 import J.q0_2;
 
 import M.X_2;
-import M.Y0_2;
 import M.Z0_2;
 import M.d0_2;
 import M.i0_2;
@@ -108,9 +106,8 @@ public final class TimePickerContent implements P2.e_2 {
 				M.q_2 composer = (M.q_2) obj1;
 				int changed = ((Number) obj2).intValue();
 				// When the flags masked with 11 equal 2 and composer.A() is true, nothing is
-				// emitted and unit is returned. Every case starts with this same check;
-				// Integer.valueOf(11).intValue() is just 11.
-				if ((changed & Integer.valueOf(11).intValue()) == 2 && composer.A()) {
+				// emitted and unit is returned. Every case starts with this same check.
+				if ((changed & 11) == 2 && composer.A()) {
 					composer.P();
 					return unit;
 				}
@@ -258,7 +255,7 @@ public final class TimePickerContent implements P2.e_2 {
 			case 2: {
 				M.q_2 composer = (M.q_2) obj1;
 				int changed = ((Number) obj2).intValue();
-				if ((changed & Integer.valueOf(11).intValue()) == 2 && composer.A()) {
+				if ((changed & 11) == 2 && composer.A()) {
 					composer.P();
 					return unit;
 				}
@@ -283,16 +280,16 @@ public final class TimePickerContent implements P2.e_2 {
 			case 3: {
 				M.q_2 composer = (M.q_2) obj1;
 				int changed = ((Number) obj2).intValue();
-				if ((changed & Integer.valueOf(11).intValue()) == 2 && composer.A()) {
+				if ((changed & 11) == 2 && composer.A()) {
 					composer.P();
 					return unit;
 				}
 				/* Column */
-				t.d_2 rowArrangement = t.j_2.c;
-				t.r_2 rowPolicy = t.q_2.a(rowArrangement, Y.b_2.t, composer, 0);
-				int rowCachedToken = composer.P;
-				p0_2 rowDensityUnused = composer.n();
-				Y.q_2 rowModifier = Y.a_2.d(composer, emptyModifier);
+				t.d_2 columnArrangement = t.j_2.c;
+				t.r_2 columnPolicy = t.q_2.a(columnArrangement, Y.b_2.t, composer, 0);
+				int columnToken = composer.P;
+				p0_2 columnLocals = composer.n();
+				Y.q_2 columnModifier = Y.a_2.d(composer, emptyModifier);
 				w0.j_2.f.getClass();
 				w0.n_2 rowLambda = w0.i_2.b;
 				if (!(composer.a instanceof M.e_2)) {
@@ -306,18 +303,18 @@ public final class TimePickerContent implements P2.e_2 {
 					composer.h0();
 				}
 				w0.h_2 rowInsert = w0.i_2.e;
-				M.d_2.U(composer, rowInsert, rowPolicy);
+				M.d_2.U(composer, rowInsert, columnPolicy);
 
 				w0.h_2 rowDensity = w0.i_2.d;
-				M.d_2.U(composer, rowDensity, (p0_2) rowDensityUnused);
+				M.d_2.U(composer, rowDensity, columnLocals);
 
 				w0.h_2 rowUpdate = w0.i_2.f;
-				if (composer.O || !Q2.k_2.a(composer.K(), rowCachedToken)) {
-					HashCombiner.applyCompositeKeyHash(rowCachedToken, composer, rowCachedToken, rowUpdate);
+				if (composer.O || !Q2.k_2.a(composer.K(), columnToken)) {
+					HashCombiner.applyCompositeKeyHash(columnToken, composer, columnToken, rowUpdate);
 				}
 
 				w0.h_2 rowMeasure = w0.i_2.c;
-				M.d_2.U(composer, rowMeasure, rowModifier);
+				M.d_2.U(composer, rowMeasure, columnModifier);
 
 				String text = S2.a_2.R(R.string.duration_caption, composer);
 				F0.J_2 style = ((V4) composer.l(W4.a)).l;
@@ -354,7 +351,7 @@ public final class TimePickerContent implements P2.e_2 {
 				/* Hour column */
 				Y.q_2 hourColumnModifier = P_2.a();
 				Y.g_2 centeredVertical = Y.b_2.u;
-				t.r_2 hourColumnPolicy = t.q_2.a(rowArrangement, centeredVertical, composer, 48);
+				t.r_2 hourColumnPolicy = t.q_2.a(columnArrangement, centeredVertical, composer, 48);
 				int hourColumnToken = composer.P;
 				p0_2 hourColumnDensity = composer.n();
 				Y.q_2 hourColumnFinal = Y.a_2.d(composer, hourColumnModifier);
@@ -375,9 +372,9 @@ public final class TimePickerContent implements P2.e_2 {
 				}
 				M.d_2.U(composer, rowMeasure, hourColumnFinal);
 
-				String text2 = S2.a_2.R(R.string.hours, composer);
-				F0.J_2 style2 = ((V4) composer.l(W4.a)).n;
-				m4.b(text2, null, ((o0_2) composer.l(q0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
+				String hourLabel = S2.a_2.R(R.string.hours, composer);
+				F0.J_2 hourStyle = ((V4) composer.l(W4.a)).n;
+				m4.b(hourLabel, null, ((o0_2) composer.l(q0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hourStyle, composer, 0, 0, 65530);
 				float gap = 8;
 				t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, gap));
 				/* List(24) { String.format("%02d", hour) } */
@@ -422,7 +419,7 @@ public final class TimePickerContent implements P2.e_2 {
 				M.d_2.U(composer, boxInsert, boxPolicy);
 
 				w0.h_2 boxDensity = w0.i_2.d;
-				M.d_2.U(composer, boxDensity, (p0_2) boxDensityHolder);
+				M.d_2.U(composer, boxDensity, boxDensityHolder);
 
 				w0.h_2 boxUpdate = w0.i_2.f;
 				if (composer.O || !Q2.k_2.a(composer.K(), boxCachedToken)) {
@@ -430,7 +427,7 @@ public final class TimePickerContent implements P2.e_2 {
 				}
 
 				w0.h_2 boxMeasure = w0.i_2.c;
-				M.d_2.U(composer, boxMeasure, (Y.q_2) boxFinal);
+				M.d_2.U(composer, boxMeasure, boxFinal);
 				/* Box content: scroll effects + wheel column */
 				float itemHeightDp = 40;
 				// Half of the 120 box height. With 40 per item, 120 / 40 = 3 item heights fit in
@@ -508,11 +505,11 @@ public final class TimePickerContent implements P2.e_2 {
 					composer.h0();
 				}
 				M.d_2.U(composer, boxInsert, minCompPolicy);
-				M.d_2.U(composer, boxDensity, (p0_2) minCompDensity);
+				M.d_2.U(composer, boxDensity, minCompDensity);
 				if (composer.O || !Q2.k_2.a(composer.K(), minCompToken)) {
 					HashCombiner.applyCompositeKeyHash(minCompToken, composer, minCompToken, boxUpdate);
 				}
-				M.d_2.U(composer, boxMeasure, (Y.q_2) minCompModifier);
+				M.d_2.U(composer, boxMeasure, minCompModifier);
 				/* Column label Text */
 				String label = S2.a_2.R(R.string.minutes, composer);
 				F0.J_2 minStyle = ((V4) composer.l(localTypography)).n;
@@ -554,11 +551,11 @@ public final class TimePickerContent implements P2.e_2 {
 				}
 				M.d_2.U(composer, w0.i_2.e, minBoxPolicy);
 				M.d_2.U(composer, w0.i_2.d, minBoxDensity);
-				w0.h_2 minBoxToken_h = w0.i_2.f;
+				w0.h_2 minBoxSetKeyHash = w0.i_2.f;
 				if (composer.O || !Q2.k_2.a(composer.K(), minBoxToken)) {
-					HashCombiner.applyCompositeKeyHash(minBoxToken, composer, minBoxToken, minBoxToken_h);
+					HashCombiner.applyCompositeKeyHash(minBoxToken, composer, minBoxToken, minBoxSetKeyHash);
 				}
-				M.d_2.U(composer, w0.i_2.c, (Y.q_2) minBoxFinal);
+				M.d_2.U(composer, w0.i_2.c, minBoxFinal);
 
 				// Reuses the hour wheel's offset and item height, so both wheels share the same
 				// geometry.
@@ -614,13 +611,13 @@ public final class TimePickerContent implements P2.e_2 {
 			case 4: {
 				M.q_2 composer = (M.q_2) obj1;
 				int changed = ((Number) obj2).intValue();
-				if ((changed & Integer.valueOf(11).intValue()) == 2 && composer.A()) {
+				if ((changed & 11) == 2 && composer.A()) {
 					composer.P();
 					return unit;
 				}
 				// stateC must be an S4. Unlike kinds 0 and 2, this case builds a new action on
 				// every run.
-				S4 pickerState = (S4) (R4) stateC;
+				S4 pickerState = (S4) stateC;
 				d0_2 firstState = (d0_2) stateA;
 				d0_2 secondState = (d0_2) stateB;
 				p2_2.j(new DialogConfirmAction(pickerState, firstState, secondState, 2), null,
@@ -631,7 +628,7 @@ public final class TimePickerContent implements P2.e_2 {
 			case 5: {
 				M.q_2 composer = (M.q_2) obj1;
 				int changed = ((Number) obj2).intValue();
-				if ((changed & Integer.valueOf(11).intValue()) == 2 && composer.A()) {
+				if ((changed & 11) == 2 && composer.A()) {
 					composer.P();
 					return unit;
 				}
@@ -649,16 +646,16 @@ public final class TimePickerContent implements P2.e_2 {
 			case 6: {
 				M.q_2 composer = (M.q_2) obj1;
 				int changed = ((Number) obj2).intValue();
-				if ((changed & Integer.valueOf(11).intValue()) == 2 && composer.A()) {
+				if ((changed & 11) == 2 && composer.A()) {
 					composer.P();
 					return unit;
 				}
 				U.a_2 title = SummaryComposables.contentOne;
 				// stateC must be a NavActionLambda, stateB an ExportViewModel and stateA a d0_2.
-				NavActionLambda navAction = (NavActionLambda) (P2.a_2) stateC;
+				NavActionLambda navAction = (NavActionLambda) stateC;
 				U.a_2 navigationIcon = U.b_2.c(-793251275, new ComposeSwitchLambda(navAction, 5), composer);
 				ExportViewModel viewModel = (ExportViewModel) stateB;
-				d0_2 selectionState = (d0_2) (Y0_2) stateA;
+				d0_2 selectionState = (d0_2) stateA;
 				J.D_2.b(title, null, navigationIcon, U.b_2.c(1001725868, new ScreenContent(selectionState, viewModel, 0), composer), 0.0F, null, null, composer,
 						3462, 242);
 				return unit;
@@ -668,16 +665,16 @@ public final class TimePickerContent implements P2.e_2 {
 			default: {
 				M.q_2 composer = (M.q_2) obj1;
 				int changed = ((Number) obj2).intValue();
-				if ((changed & Integer.valueOf(11).intValue()) == 2 && composer.A()) {
+				if ((changed & 11) == 2 && composer.A()) {
 					composer.P();
 					return unit;
 				}
 				U.a_2 title = MainComposables.contentOne;
 				// All three slots must be NavActionLambda. They are passed to the toolbar in the
 				// order C, A, B.
-				NavActionLambda firstAction = (NavActionLambda) (P2.a_2) stateC;
-				NavActionLambda secondAction = (NavActionLambda) (P2.a_2) stateA;
-				NavActionLambda thirdAction = (NavActionLambda) (P2.a_2) stateB;
+				NavActionLambda firstAction = (NavActionLambda) stateC;
+				NavActionLambda secondAction = (NavActionLambda) stateA;
+				NavActionLambda thirdAction = (NavActionLambda) stateB;
 				U.a_2 actions = U.b_2.c(900067478, new EventSelectionBar(firstAction, secondAction, thirdAction, 1), composer);
 				float defaultHeight = U4.a;
 				Z0_2 localColors = q0_2.a;

@@ -45,7 +45,7 @@ public abstract class ExportScreenKt {
             composer.U(1890788296);
             ViewModelStoreOwner owner = owners.StoreOwnerLocal.getCurrent(composer);
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelProvider.Factory factory = ComposeHelpers.createHiltViewModelFactory(owner, composer);
             composer.U(1729797275);

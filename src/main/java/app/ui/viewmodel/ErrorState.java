@@ -22,8 +22,8 @@ public final class ErrorState extends result.ExportResult {
     }
     public final String message;
 
-    public ErrorState(String message2) {
-        message = message2;
+    public ErrorState(String message) {
+        this.message = message;
     }
 
     public final int hashCode() {

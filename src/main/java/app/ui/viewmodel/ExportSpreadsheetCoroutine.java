@@ -10,7 +10,6 @@ import com.belsalio.frequency.data.db.EventType;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -27,13 +26,10 @@ public final class ExportSpreadsheetCoroutine extends continuation.SuspendBlock 
     @Override
     public final Object invokeSuspend(Object result) {
         Uri shareUri;
-        markers.SuspendMarker COROUTINE_SUSPENDED;
-        COROUTINE_SUSPENDED = markers.SuspendMarker.COROUTINE_SUSPENDED;
         {
             // This check runs first, before any file is created.
             kotlin.ResultKt.throwOnFailure(result);
             shareUri = null;
-            SimpleDateFormat dateFormat = export.ExcelExporter.dateFormat;
             Context context = this.context;
             checks.ParamChecks.checkNotNull("context", context);
             List types = this.eventTypes;
@@ -56,7 +52,7 @@ public final class ExportSpreadsheetCoroutine extends continuation.SuspendBlock 
                 if (outFile.exists()) {
                     outFile.delete();
                 }
-                ZipOutputStream fileWriter = new ZipOutputStream(new FileOutputStream(outFile));
+                ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(outFile));
                 try {
                     ArrayList sheets = new ArrayList();
                     Iterator iter = types.iterator();
@@ -72,16 +68,16 @@ public final class ExportSpreadsheetCoroutine extends continuation.SuspendBlock 
                     }
                     // The summary sheet always comes after every per-event sheet.
                     sheets.add(export.ExcelExporter.buildSummarySheet(types, recordsByEventId));
-                    export.ExcelExporter.writeWorkbook(fileWriter, sheets);
+                    export.ExcelExporter.writeWorkbook(zip, sheets);
                 } catch (Throwable failure) {
                     try {
                         throw failure;
                     } catch (Throwable th) {
-                        kotlin.io.CloseableKt.closeFinally(fileWriter, failure);
+                        kotlin.io.CloseableKt.closeFinally(zip, failure);
                         throw th;
                     }
                 }
-                kotlin.io.CloseableKt.closeFinally(fileWriter, null);
+                kotlin.io.CloseableKt.closeFinally(zip, null);
                 // The authority must match the FileProvider declared as the package name plus
                 // ".fileprovider". Otherwise this throws, and the result is null.
                 shareUri = FileProvider.getUriForFile(context,

@@ -17,8 +17,7 @@ public final class ExportUiState {
             return false;
         }
         ExportUiState other = (ExportUiState) o;
-        java.util.List otherEventTypes = other.eventTypes;
-        if (!checks.ParamChecks.areEqual(eventTypes, otherEventTypes)) {
+        if (!checks.ParamChecks.areEqual(eventTypes, other.eventTypes)) {
             return false;
         }
         if (!checks.ParamChecks.areEqual(selectedEventIds, other.selectedEventIds)) {
@@ -41,40 +40,40 @@ public final class ExportUiState {
     public final result.ExportResult exportResult;
     public final String errorMessage;
 
-    public ExportUiState(java.util.List eventTypes2, java.util.Set selectedEventIds2, boolean isLoading2, result.ExportResult exportResult2, String errorMessage2) {
-        checks.ParamChecks.checkNotNull("eventTypes", eventTypes2);
-        checks.ParamChecks.checkNotNull("selectedEventIds", selectedEventIds2);
-        eventTypes = eventTypes2;
-        selectedEventIds = selectedEventIds2;
-        isLoading = isLoading2;
-        exportResult = exportResult2;
-        errorMessage = errorMessage2;
+    public ExportUiState(java.util.List eventTypes, java.util.Set selectedEventIds, boolean isLoading, result.ExportResult exportResult, String errorMessage) {
+        checks.ParamChecks.checkNotNull("eventTypes", eventTypes);
+        checks.ParamChecks.checkNotNull("selectedEventIds", selectedEventIds);
+        this.eventTypes = eventTypes;
+        this.selectedEventIds = selectedEventIds;
+        this.isLoading = isLoading;
+        this.exportResult = exportResult;
+        this.errorMessage = errorMessage;
     }
 
     /**
-     * Each set bit in n keeps the host's value instead of the argument: 1 eventTypes, 2
+     * Each set bit in n keeps the original's value instead of the argument: 1 eventTypes, 2
      * selectedEventIds, 4 isLoading, 8 exportResult, 16 errorMessage. For example, 29 (1+4+8+16)
      * replaces only selectedEventIds.
      */
-    public static ExportUiState copy(ExportUiState hostViewModel, java.util.List eventTypes, java.util.Set selectedEventIds, boolean isLoading, result.ExportResult exportResult, String errorMessage, int n) {
+    public static ExportUiState copy(ExportUiState original, java.util.List eventTypes, java.util.Set selectedEventIds, boolean isLoading, result.ExportResult exportResult, String errorMessage, int n) {
         if ((n & 1) != 0) {
-            eventTypes = hostViewModel.eventTypes;
+            eventTypes = original.eventTypes;
         }
         if ((n & 2) != 0) {
-            selectedEventIds = hostViewModel.selectedEventIds;
+            selectedEventIds = original.selectedEventIds;
         }
         if ((n & 4) != 0) {
-            isLoading = hostViewModel.isLoading;
+            isLoading = original.isLoading;
         }
         if ((n & 8) != 0) {
-            exportResult = hostViewModel.exportResult;
+            exportResult = original.exportResult;
         }
         if ((n & 16) != 0) {
-            errorMessage = hostViewModel.errorMessage;
+            errorMessage = original.errorMessage;
         }
 
-        // The host is used even when n is 0, so a null host fails here before any object is built.
-        hostViewModel.getClass();
+        // The original is used even when n is 0, so a null original fails here before any object is built.
+        original.getClass();
         checks.ParamChecks.checkNotNull("eventTypes", eventTypes);
         checks.ParamChecks.checkNotNull("selectedEventIds", selectedEventIds);
         return new ExportUiState(eventTypes, selectedEventIds, isLoading, exportResult, errorMessage);
@@ -86,12 +85,9 @@ public final class ExportUiState {
      */
     public final int hashCode() {
         int result = eventTypes.hashCode() * 31;
-        int n32 = BoolHashCombiner.combine((selectedEventIds.hashCode() + result) * 31, 31, isLoading);
-        result.ExportResult exportResult1 = exportResult;
-        int n4 = (n32 + (exportResult1 == null ? 0 : exportResult1.hashCode())) * 31;
-        String string = errorMessage;
-        int n5 = n4 + (string != null ? string.hashCode() : 0);
-        return n5;
+        int withLoading = BoolHashCombiner.combine((selectedEventIds.hashCode() + result) * 31, 31, isLoading);
+        int withResult = (withLoading + (exportResult == null ? 0 : exportResult.hashCode())) * 31;
+        return withResult + (errorMessage != null ? errorMessage.hashCode() : 0);
     }
 
     public final String toString() {

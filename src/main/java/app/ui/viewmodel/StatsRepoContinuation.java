@@ -8,9 +8,9 @@ public final class StatsRepoContinuation extends continuation.ContinuationBase {
     public Object result;
     public int label;
     public final EventViewModel owner;
-    public StatsRepoContinuation(EventViewModel parentScope, completion.Completion completion) {
+    public StatsRepoContinuation(EventViewModel owner, completion.Completion completion) {
         super(completion);
-        this.owner = parentScope;
+        this.owner = owner;
     }
 
     @Override

@@ -41,10 +41,7 @@ public final class StatsUiState {
 	public final java.util.List yearlySummary;
 	public final boolean isLoading;
 
-	/**
-	 * The isRefreshing argument is stored as isLoading.
-	 */
-	public StatsUiState(int year, int month, ViewMode viewMode, java.util.List monthlySummary, java.util.List yearlySummary, boolean isRefreshing) {
+	public StatsUiState(int year, int month, ViewMode viewMode, java.util.List monthlySummary, java.util.List yearlySummary, boolean isLoading) {
 		checks.ParamChecks.checkNotNull("tab", viewMode);
 		checks.ParamChecks.checkNotNull("monthlySummary", monthlySummary);
 		checks.ParamChecks.checkNotNull("yearlySummary", yearlySummary);
@@ -53,7 +50,7 @@ public final class StatsUiState {
 		this.tab = viewMode;
 		this.monthlySummary = monthlySummary;
 		this.yearlySummary = yearlySummary;
-		this.isLoading = isRefreshing;
+		this.isLoading = isLoading;
 	}
 
 	public final String toString() {
@@ -61,34 +58,34 @@ public final class StatsUiState {
 	}
 
 	/**
-	 * Each set bit in n3 keeps the host's value: 1 year, 2 month, 4 tab, 8 monthlySummary, 16
+	 * Each set bit in n3 keeps the original's value: 1 year, 2 month, 4 tab, 8 monthlySummary, 16
 	 * yearlySummary, 32 isLoading. Non-null checks run after the merge, so null arguments are
 	 * acceptable when their bit is set.
 	 */
-	public static StatsUiState copy(StatsUiState hostActivity, int n, int n2, ViewMode viewMode, java.util.List list, java.util.List list2, boolean bl, int n3) {
+	public static StatsUiState copy(StatsUiState original, int year, int month, ViewMode viewMode, java.util.List monthlySummary, java.util.List yearlySummary, boolean isLoading, int n3) {
 		if ((n3 & 1) != 0) {
-			n = hostActivity.year;
+			year = original.year;
 		}
 		if ((n3 & 2) != 0) {
-			n2 = hostActivity.month;
+			month = original.month;
 		}
 		if ((n3 & 4) != 0) {
-			viewMode = hostActivity.tab;
+			viewMode = original.tab;
 		}
 		if ((n3 & 8) != 0) {
-			list = hostActivity.monthlySummary;
+			monthlySummary = original.monthlySummary;
 		}
 		if ((n3 & 16) != 0) {
-			list2 = hostActivity.yearlySummary;
+			yearlySummary = original.yearlySummary;
 		}
 		if ((n3 & 32) != 0) {
-			bl = hostActivity.isLoading;
+			isLoading = original.isLoading;
 		}
-		hostActivity.getClass();
+		original.getClass();
 		checks.ParamChecks.checkNotNull("tab", viewMode);
-		checks.ParamChecks.checkNotNull("monthlySummary", list);
-		checks.ParamChecks.checkNotNull("yearlySummary", list2);
-		return new StatsUiState(n, n2, viewMode, list, list2, bl);
+		checks.ParamChecks.checkNotNull("monthlySummary", monthlySummary);
+		checks.ParamChecks.checkNotNull("yearlySummary", yearlySummary);
+		return new StatsUiState(year, month, viewMode, monthlySummary, yearlySummary, isLoading);
 	}
 
 	/**

@@ -15,17 +15,16 @@ public final class StatsViewModel extends ViewModel {
         super();
         checks.ParamChecks.checkNotNull("repo", repo);
         repository = repo;
-         // Calendar field 1 is YEAR. Field 2 is the zero-based MONTH, so January gives 0 and
-         // becomes 1 after adding one.
-         int year = Calendar.getInstance().get(1);
-         int month = Calendar.getInstance().get(2) + 1;
+        // MONTH is zero-based, so January gives 0 and becomes 1 after adding one.
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        int month = Calendar.getInstance().get(Calendar.MONTH) + 1;
 		ViewMode mode = ViewMode.MONTHLY;
 
         // The same empty list serves as the initial monthly and yearly summary until loadSummaries
         // fills them.
-        java.util.List yearlystat = kotlin.collections.CollectionsKt.emptyList();
+        java.util.List emptySummary = kotlin.collections.CollectionsKt.emptyList();
         state = StateFlows.create(
-				new StatsUiState(year, month, mode, yearlystat, yearlystat, false));
+				new StatsUiState(year, month, mode, emptySummary, emptySummary, false));
         uiState = new ReadOnlyState(state);
         loadSummaries();
     }

@@ -22,8 +22,8 @@ public final class SuccessState extends result.ExportResult {
     }
     public final android.net.Uri uri;
 
-    public SuccessState(android.net.Uri uri2) {
-        uri = uri2;
+    public SuccessState(android.net.Uri uri) {
+        this.uri = uri;
     }
 
     public final int hashCode() {

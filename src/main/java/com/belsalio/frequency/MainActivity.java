@@ -9,7 +9,6 @@ import components.FactoryArgs;
 import Q2.k_2;
 import Q2.w_2;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -48,7 +47,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 public final class MainActivity extends l_2 implements b_2 {
-    public d_2 viewModel;
+    public d_2 retainedComponent;
     public volatile y2.b_2 componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -59,7 +58,6 @@ public final class MainActivity extends l_2 implements b_2 {
         // still runs for contexts set later.
         a_2 helper = this.i;
         Context context = helper.b;
-        // Run at once if a context is already available, then register for later ones.
         if (context != null) {
             listener.a(context);
         }
@@ -92,7 +90,7 @@ public final class MainActivity extends l_2 implements b_2 {
     @Override
     public final W_2 g() {
         W_2 base = (W_2) x.getValue();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (x2.a_2) f_2.p(this, x2.a_2.class);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) f_2.p(this, x2.a_2.class);
         return new x2.f_2(
                 entryPoint.a(),
                 Objects.requireNonNull(base),
@@ -105,7 +103,7 @@ public final class MainActivity extends l_2 implements b_2 {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new y2.b_2((Activity) this);
+                    this.componentManager = new y2.b_2(this);
                 }
             }
         }
@@ -118,12 +116,12 @@ public final class MainActivity extends l_2 implements b_2 {
         if (getApplication() instanceof b_2) {
             y2.b_2 retainedManager = (y2.b_2) getComponentManager().k;
             l_2 owner = (l_2) retainedManager.j;
-            this.viewModel = ((y2.d_2) new g0_2(owner, new x2.c_2(1, (l_2) retainedManager.k)).x(w_2.a(y2.d_2.class))).c_3;
-            v1.b_2 extras = (v1.b_2) this.viewModel.i;
+            this.retainedComponent = ((y2.d_2) new g0_2(owner, new x2.c_2(1, (l_2) retainedManager.k)).x(w_2.a(y2.d_2.class))).c_3;
+            v1.b_2 extras = (v1.b_2) this.retainedComponent.i;
             // The value is set only when empty, so a retained instance keeps its value across
             // recreation; onDestroy clears it for the next creation.
             if (extras == null) {
-                this.viewModel.i = a();
+                this.retainedComponent.i = a();
             }
         }
     }
@@ -131,20 +129,19 @@ public final class MainActivity extends l_2 implements b_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         injectActivity(savedInstanceState);
-        int scrim = n_2.a;
-        P2.c_2 listener = F.j;
-        G lightStyle = new G(0, 0, listener);
+        P2.c_2 detectDarkMode = F.j;
+        G statusBarStyle = new G(0, 0, detectDarkMode);
         int lightScrim = n_2.a;
         int darkScrim = n_2.b;
-        G darkStyle = new G(lightScrim, darkScrim, listener);
+        G navigationBarStyle = new G(lightScrim, darkScrim, detectDarkMode);
         View view = getWindow().getDecorView();
         k_2.e("window.decorView", view);
         Resources resources = view.getResources();
         k_2.e("view.resources", resources);
-        boolean isNightLight = ((Boolean) listener.n(resources)).booleanValue();
+        boolean statusBarDark = ((Boolean) detectDarkMode.n(resources)).booleanValue();
         Resources resources2 = view.getResources();
         k_2.e("view.resources", resources2);
-        boolean isNightDark = ((Boolean) listener.n(resources2)).booleanValue();
+        boolean navigationBarDark = ((Boolean) detectDarkMode.n(resources2)).booleanValue();
 
         o_2 impl;
         // Checks run from the newest SDK level down, so each device gets the most specific
@@ -160,7 +157,7 @@ public final class MainActivity extends l_2 implements b_2 {
         }
         Window window = getWindow();
         k_2.e("window", window);
-        impl.b(lightStyle, darkStyle, window, view, isNightLight, isNightDark);
+        impl.b(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
         k_2.e("window", window2);
         impl.a(window2);
@@ -192,7 +189,7 @@ public final class MainActivity extends l_2 implements b_2 {
             }
             // The owners above are attached before setContentView, so the composition finds them
             // once the view is attached.
-            setContentView(cv, g_2.a);
+            setContentView(cv, layoutParams);
         }
     }
 
@@ -201,9 +198,9 @@ public final class MainActivity extends l_2 implements b_2 {
         super.onDestroy();
         // Clearing the field lets the next injectActivity set a fresh value instead of keeping the
         // old one.
-        d_2 vm = this.viewModel;
-        if (vm != null) {
-            vm.i = null;
+        d_2 retained = this.retainedComponent;
+        if (retained != null) {
+            retained.i = null;
         }
     }
 }

@@ -57,9 +57,8 @@ public abstract class AppDatabase extends w_2 {
                     // keep the caller's context alive.
                     Context applicationContext = context.getApplicationContext();
                     k_2.e("getApplicationContext(...)", applicationContext);
-                    if (!!Y2.f_2.U("hammer_frequency.db")) {
-                        throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
-                                .toString());
+                    if (Y2.f_2.U("hammer_frequency.db")) {
+                        throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
                     t_2 builder = new t_2(applicationContext, AppDatabase.class, "hammer_frequency.db");
                     builder.a(AppDatabase.MIGRATION_1_2);

@@ -5,7 +5,7 @@ import M.t0;
 
 import androidx.compose.material3.ScaffoldKt;
 
-import app.events.ui.DetailScreen;
+import app.events.ui.StatsScreenRestart;
 import app.events.ui.DonateLambdas;
 import app.events.ui.NavigationActions;
 import app.events.ui.ScreenContent;
@@ -36,12 +36,12 @@ public abstract class ScreenKt {
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailScreen(viewModel, mainViewModel, onBack, changed);
+            scope.d = new StatsScreenRestart(viewModel, mainViewModel, onBack, changed);
         }
     }
 
     /** Donate: the top bar with its back arrow, then the donate body (the QR image and captions). */
-    public static final void backButton(NavActionLambda onBack, runtime.UiComposer composerArg, int changed) {
+    public static final void donateScreen(NavActionLambda onBack, runtime.UiComposer composerArg, int changed) {
         Q2.k_2.f("onBack", onBack);
         M.q_2 composer = (M.q_2) composerArg;
         composer.W(1947069005);

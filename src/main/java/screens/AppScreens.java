@@ -10,8 +10,8 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.events.ui.DelegatingLambda;
-import app.events.ui.EventListContent2;
-import app.events.ui.ScaffoldContent;
+import app.events.ui.RecordsOrWebViewContent;
+import app.events.ui.WebViewTopBar;
 import app.nav.NavActionLambda;
 
 import com.belsalio.frequency.R;
@@ -109,8 +109,8 @@ public abstract class AppScreens {
         d0_2 webViewRef = (d0_2) storedWebView;
         composer.r(false);
         Context context = (Context) composer.l(x0.AndroidCompositionLocals.LocalContext);
-        U.a_2 topBar = U.b_2.c(-2021532718, new ScaffoldContent(titleResId, onBack, hasError, isLoading, webViewRef), composer);
-        U.a_2 content = U.b_2.c(1839412779, new EventListContent2(url, isLoading, hasError, webViewRef, context), composer);
+        U.a_2 topBar = U.b_2.c(-2021532718, new WebViewTopBar(titleResId, onBack, hasError, isLoading, webViewRef), composer);
+        U.a_2 content = U.b_2.c(1839412779, new RecordsOrWebViewContent(url, isLoading, hasError, webViewRef, context), composer);
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         t0 scope = composer.t();
         if (scope != null) {

@@ -99,7 +99,7 @@ public final class NavGraphBuilderLambda implements QuadLambda {
                     // If "typeId" is absent, Bundle.getLong returns 0, so the screen receives 0.
                     long typeId = arguments.getLong("typeId");
                     // Kind 9 pops back from the detail screen.
-                    EventComposables.ScreenContent(typeId, this.eventViewModel, new NavActionLambda(this.navController, 9), composer5, 64);
+                    EventComposables.EventDetailScreen(typeId, this.eventViewModel, new NavActionLambda(this.navController, 9), composer5, 64);
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;

@@ -36,7 +36,7 @@ public final class NavRouteLambda implements QuadLambda {
                 Composer composer = (Composer)p3;
                 ParamChecks.checkNotNullParameter("$this$composable", composeScope);
                 ParamChecks.checkNotNullParameter("it", navBackStackEntry);
-                ScreenKt.backButton(new NavActionLambda(this.navController, 8), composer, 0);
+                ScreenKt.donateScreen(new NavActionLambda(this.navController, 8), composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -8,7 +8,7 @@ import com.belsalio.frequency.data.db.EventRecord;
 import com.belsalio.frequency.data.db.EventType;
 
 /**
- * Forwards stored arguments to ComposeHelpers.EventRecordItem. onTogglePrediction and onDelete
+ * Forwards stored arguments to ComposeHelpers.EventTypeItem. onTogglePrediction and onDelete
  * are cast back to EventTypeCallback and AttachmentAction. The constructor accepts only those types, so
  * the casts hold.
  */
@@ -61,7 +61,7 @@ public final class EventItemContent implements P2.e_2 {
         int updatedChanged = M.d_2.Y(changed | 1);
         EventTypeCallback toggleAction = (EventTypeCallback) onTogglePrediction;
         AttachmentAction deleteAction = (AttachmentAction) onDelete;
-        ComposeHelpers.EventRecordItem(eventType, this.record, count, showPrediction, onRecord, toggleAction, onEdit,
+        ComposeHelpers.EventTypeItem(eventType, this.record, count, showPrediction, onRecord, toggleAction, onEdit,
                 deleteAction, onViewDetail, modifier, composer, updatedChanged);
         return C2.n_2.a;
     }

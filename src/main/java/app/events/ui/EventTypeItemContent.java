@@ -133,7 +133,7 @@ public final class EventTypeItemContent extends Q2.l_2 implements P2.g_2 {
             long offset = r3.l_2.b(1, 1);
             n.W_2 placementSpec = n.e_2.p(0.0f, 400.0f, new R0.h_2(offset), 1);
             $this$items.getClass();
-            ComposeHelpers.EventRecordItem(eventType, eventRecord, size, allowEditTime, onRecordNow, eventTypeCallback, onEditClick, attachmentAction, onDetailClick, $this$animateItem$iv.l(new LazyLayoutAnimateItemElement(placementSpec)), $composer, 0);
+            ComposeHelpers.EventTypeItem(eventType, eventRecord, size, allowEditTime, onRecordNow, eventTypeCallback, onEditClick, attachmentAction, onDetailClick, $this$animateItem$iv.l(new LazyLayoutAnimateItemElement(placementSpec)), $composer, 0);
             $composer.r(false);
         }
         return C2.n_2.a;

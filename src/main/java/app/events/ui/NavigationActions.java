@@ -1,7 +1,7 @@
 package app.events.ui;
 
 /**
- * Restart bodies. kind 0 composes backButton again, and any other value composes addAction
+ * Restart bodies. kind 0 composes donateScreen again, and any other value composes addAction
  * again.
  */
 public final class NavigationActions implements app.functions.BinaryLambda {
@@ -26,7 +26,7 @@ public final class NavigationActions implements app.functions.BinaryLambda {
                 // updateChangedFlags.
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
                 // This fails with ClassCastException if onAction is not a NavActionLambda.
-                content.ScreenKt.backButton((app.nav.NavActionLambda) onBack, composer, flags);
+                content.ScreenKt.donateScreen((app.nav.NavActionLambda) onBack, composer, flags);
                 return core.UnitValue.INSTANCE;
             }
             default: {

@@ -6,7 +6,7 @@ import app.ui.viewmodel.EventViewModel;
 
 /**
  * Composable callback that passes its captured stamp, view model and back action on to
- * EventComposables.ScreenContent.
+ * EventComposables.EventDetailScreen.
  */
 public final class ScreenContentLambda implements P2.e_2 {
     public final int flags;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements P2.e_2 {
                 // This cast always succeeds because the constructor only accepts a
                 // NavActionLambda. The lowest bit of flags is always set before it goes to
                 // M.d_2.Y.
-                EventComposables.ScreenContent(this.stamp, viewModel, (NavActionLambda) onBack, composer, M.d_2.Y(this.flags | 1));
+                EventComposables.EventDetailScreen(this.stamp, viewModel, (NavActionLambda) onBack, composer, M.d_2.Y(this.flags | 1));
                 return C2.n_2.a;
             }
             default: {
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements P2.e_2 {
                 Q2.k_2.f("$viewModel", viewModel);
                 P2.a_2 onBack = this.onBack;
                 Q2.k_2.f("$onBack", onBack);
-                EventComposables.ScreenContent(this.stamp, viewModel, (NavActionLambda) onBack, composer, M.d_2.Y(this.flags | 1));
+                EventComposables.EventDetailScreen(this.stamp, viewModel, (NavActionLambda) onBack, composer, M.d_2.Y(this.flags | 1));
                 return C2.n_2.a;
             }
         }

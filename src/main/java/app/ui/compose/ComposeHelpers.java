@@ -47,7 +47,7 @@ import app.ui.dialog.ActionButtonContent;
 import app.ui.dialog.AttachmentItemLambda;
 import app.ui.dialog.AttachmentUriCollector;
 import app.ui.dialog.ComposeSwitchLambda;
-import app.ui.dialog.ConfirmDialogContent2;
+import app.ui.dialog.TimeSelectionDialogRestart;
 import app.ui.dialog.DialogLambdas;
 import app.ui.dialog.DialogStateReset;
 import app.ui.dialog.EmojiPalette;
@@ -161,7 +161,7 @@ public abstract class ComposeHelpers {
             }
             P2.e_2 onConfirm = (P2.e_2) confirm;
             composer.r(false);
-            EmojiPalette.showPicker(null, null, false, onDismiss, onConfirm, composer, 0, 7);
+            EmojiPalette.EventTypeDialog(null, null, false, onDismiss, onConfirm, composer, 0, 7);
         }
         composer.r(false);
         // Edit dialog, prefilled with the type's name and emoji.
@@ -185,7 +185,7 @@ public abstract class ComposeHelpers {
             }
             P2.e_2 onConfirm = (P2.e_2) confirm;
             composer.r(false);
-            EmojiPalette.showPicker(editing.getName(), editing.getEmoji(), true, onDismiss, onConfirm, composer, 0, 0);
+            EmojiPalette.EventTypeDialog(editing.getName(), editing.getEmoji(), true, onDismiss, onConfirm, composer, 0, 0);
         }
         composer.r(false);
         // Record sheet: now, no note, no attachments, no duration, add mode (EventSaveHandler kind 1).
@@ -209,7 +209,7 @@ public abstract class ComposeHelpers {
             }
             functions.QuadLambda onConfirm = (functions.QuadLambda) confirm;
             composer.r(false);
-            EventTypeDialog(recording, (Boolean) allowEditTime.getValue(), "", kotlin.collections.CollectionsKt.emptyList(), System.currentTimeMillis(), 0, false, onDismiss, onConfirm, composer, 0, 0);
+            RecordSheet(recording, (Boolean) allowEditTime.getValue(), "", kotlin.collections.CollectionsKt.emptyList(), System.currentTimeMillis(), 0, false, onDismiss, onConfirm, composer, 0, 0);
         }
         composer.r(false);
         t0 scope = composer.t();
@@ -222,7 +222,7 @@ public abstract class ComposeHelpers {
      * One type on the home list: EventTypeCard in a Card, and the confirm dialog of deleting the type
      * while showDeleteConfirm is on. record is the type's latest record (null without records).
      */
-    public static final void EventRecordItem(EventType eventType, EventRecord record, int count, boolean allowEditTime, P2.a_2 onRecord, EventTypeCallback onTogglePrediction, P2.a_2 onEdit, app.ui.dialog.AttachmentAction onDelete, P2.a_2 onViewDetail, Y.q_2 modifier, M.q_2 composer, int changed) {
+    public static final void EventTypeItem(EventType eventType, EventRecord record, int count, boolean allowEditTime, P2.a_2 onRecord, EventTypeCallback onTogglePrediction, P2.a_2 onEdit, app.ui.dialog.AttachmentAction onDelete, P2.a_2 onViewDetail, Y.q_2 modifier, M.q_2 composer, int changed) {
         Q2.k_2.f("eventType", eventType);
         Q2.k_2.f("onRecord", onRecord);
         Q2.k_2.f("onTogglePrediction", onTogglePrediction);
@@ -401,7 +401,7 @@ public abstract class ComposeHelpers {
      * given values and live here until the sheet closes. allowEditTime makes the date a button that
      * opens the date, then the time picker; isEdit switches the title and the save label.
      */
-    public static final void EventTypeDialog(EventType eventType, boolean allowEditTime, String initialNote, List initialAttachments, long initialRecordedAt, int initialDurationMinutes, boolean isEdit, P2.a_2 onDismiss, functions.QuadLambda onConfirm, runtime.Composer composerArg, int changed, int changed1) {
+    public static final void RecordSheet(EventType eventType, boolean allowEditTime, String initialNote, List initialAttachments, long initialRecordedAt, int initialDurationMinutes, boolean isEdit, P2.a_2 onDismiss, functions.QuadLambda onConfirm, runtime.Composer composerArg, int changed, int changed1) {
         Q2.k_2.f("eventType", eventType);
         Q2.k_2.f("initialNote", initialNote);
         Q2.k_2.f("initialAttachments", initialAttachments);
@@ -615,7 +615,7 @@ public abstract class ComposeHelpers {
         p2_2.a(onDismiss, U.b_2.c(-1181493655, new TimePickerContent(onConfirm, selectedHours, selectedMinutes, 2), composer), null, U.b_2.c(-1768762537, new ComposeSwitchLambda(onDismiss, 1), composer), null, DialogLambdas.removeAction, U.b_2.c(-1982418154, new TimePickerContent(selectedHours, onTick, selectedMinutes, 3), composer), null, 0, 0L, 0L, 0L, 0.0f, null, composer, (changed >> 3) & 14 | 1769520, 0);
         t0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmDialogContent2(value, onDismiss, onConfirm, changed);
+            scope.d = new TimeSelectionDialogRestart(value, onDismiss, onConfirm, changed);
         }
     }
 

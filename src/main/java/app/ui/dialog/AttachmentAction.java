@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.O_2;
 
-import app.ui.viewmodel.EventTypeJob;
+import app.ui.viewmodel.DeleteEventTypeCoroutine;
 import app.ui.viewmodel.EventViewModel;
 import app.ui.viewmodel.ExportViewModel;
 
@@ -150,7 +150,7 @@ public final class AttachmentAction implements P2.a_2 {
             Q2.k_2.f("eventType", eventType);
             // The job runs in the view model's scope, so it is cancelled when the view model is
             // cleared.
-            a3.A_2.t(O_2.l(viewModel), null, null, new EventTypeJob(viewModel, eventType, null), 3);
+            a3.A_2.t(O_2.l(viewModel), null, null, new DeleteEventTypeCoroutine(viewModel, eventType, null), 3);
             break;
          }
          default: {

@@ -16,7 +16,7 @@ public abstract class EmojiPalette {
      * Bits 1, 2 and 4 of defaults replace name, emoji and flag with "", "📌" and false. changed
      * packs 3-bit slots per parameter: 14, 112, 896, 7168, 57344.
      */
-    public static final void showPicker(String name, String emoji, boolean flag, P2.a_2 onDismiss, P2.e_2 onConfirm, M.q_2 composer, int changed, int defaults) {
+    public static final void EventTypeDialog(String name, String emoji, boolean flag, P2.a_2 onDismiss, P2.e_2 onConfirm, M.q_2 composer, int changed, int defaults) {
         // Working copy of the change flags; the original value is handed to the restart scope.
         int i = changed;
         String nameValue;
@@ -114,7 +114,7 @@ public abstract class EmojiPalette {
         if (scope != null) {
             // The restart receives the unmodified changed, not i, together with the values after
             // default substitution.
-            scope.d = new ConfirmDialogContent(nameValue, emojiResult, flagValue, onDismiss, onConfirm, changed, defaults);
+            scope.d = new EventTypeDialogRestart(nameValue, emojiResult, flagValue, onDismiss, onConfirm, changed, defaults);
         }
     }
 }

@@ -11,7 +11,7 @@ import app.ui.compose.ComposeHelpers;
 import java.util.List;
 
 /**
- * Restart lambda that calls EventTypeDialog again with the captured arguments when this scope
+ * Restart lambda that calls RecordSheet again with the captured arguments when this scope
  * recomposes.
  */
 public final class EventDialogContent implements BinaryLambda {
@@ -47,7 +47,7 @@ public final class EventDialogContent implements BinaryLambda {
         // Bit 1 is set on the first captured flag word before it goes through updateChangedFlags.
         // The second word is forwarded exactly as captured.
         int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        ComposeHelpers.EventTypeDialog(this.$eventType, this.$visible, this.$title, this.$items, this.$imeOffsetPx, this.$timestamp, this.$isBeep, this.$onDismiss, this.$onConfirm, composer, changed, this.$$changed1);
+        ComposeHelpers.RecordSheet(this.$eventType, this.$visible, this.$title, this.$items, this.$imeOffsetPx, this.$timestamp, this.$isBeep, this.$onDismiss, this.$onConfirm, composer, changed, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

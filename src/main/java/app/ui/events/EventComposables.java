@@ -11,7 +11,7 @@ import android.content.Context;
 import androidx.compose.material3.ScaffoldKt;
 
 import app.events.ui.EventDetailContent;
-import app.events.ui.EventListContent2;
+import app.events.ui.RecordsOrWebViewContent;
 import app.events.ui.EventSaveHandler;
 import app.events.ui.EventScreenLambda;
 import app.events.ui.EventTypeLambda;
@@ -46,7 +46,7 @@ public abstract class EventComposables {
      * under a summary card (or "还没有记录"). A record's edit button opens the record sheet in edit
      * form; its delete button asks first. Nothing is drawn while no type has typeId.
      */
-    public static final void ScreenContent(long typeId, EventViewModel viewModel, NavActionLambda onBack, runtime.UiComposer composerArg, int changed) {
+    public static final void EventDetailScreen(long typeId, EventViewModel viewModel, NavActionLambda onBack, runtime.UiComposer composerArg, int changed) {
         Q2.k_2.f("viewModel", viewModel);
         Q2.k_2.f("onBack", onBack);
         M.q_2 composer = (M.q_2) composerArg;
@@ -95,7 +95,7 @@ public abstract class EventComposables {
         } else {
             composer.U(-1394429650);
             U.a_2 topBar = U.b_2.c(1108530727, new EventTypeLambda(eventType, 0, onBack), composer);
-            U.a_2 content = U.b_2.c(-1859390066, new EventListContent2(records, eventType, viewModel, editingRecord, deleteTarget), composer);
+            U.a_2 content = U.b_2.c(-1859390066, new RecordsOrWebViewContent(records, eventType, viewModel, editingRecord, deleteTarget), composer);
             ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
             // Record sheet in edit form, filled from the record (EventSaveHandler kind 0).
             EventRecord editing = (EventRecord) editingRecord.getValue();
@@ -118,7 +118,7 @@ public abstract class EventComposables {
                 }
                 functions.QuadLambda onConfirm = (functions.QuadLambda) confirm;
                 composer.r(false);
-                ComposeHelpers.EventTypeDialog(eventType, (Boolean) allowEditTime.getValue(), editing.getNote(), viewModel.parseAttachments(editing.getAttachments()), editing.getRecordedAt(), editing.getDurationMinutes(), true, onDismiss, onConfirm, composer, 0, 0);
+                ComposeHelpers.RecordSheet(eventType, (Boolean) allowEditTime.getValue(), editing.getNote(), viewModel.parseAttachments(editing.getAttachments()), editing.getRecordedAt(), editing.getDurationMinutes(), true, onDismiss, onConfirm, composer, 0, 0);
             }
             composer.r(false);
             // Delete confirmation: title, the record's time, 删除 and 取消.

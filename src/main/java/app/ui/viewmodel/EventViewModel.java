@@ -72,12 +72,12 @@ public final class EventViewModel extends ViewModel {
 
     /** Works the predictions out from the database and stores them in predictions. */
     public static final Object load(EventViewModel viewModel, Continuation continuation) {
-        StatsRepoContinuation frame;
-        if (continuation instanceof StatsRepoContinuation && (((StatsRepoContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (StatsRepoContinuation) continuation;
+        LoadPredictionsContinuation frame;
+        if (continuation instanceof LoadPredictionsContinuation && (((LoadPredictionsContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LoadPredictionsContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new StatsRepoContinuation(viewModel, G2.d_2.of(continuation));
+            frame = new LoadPredictionsContinuation(viewModel, G2.d_2.of(continuation));
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -129,7 +129,7 @@ public class ViewModelsTest {
     public void deletedTypeTakesItsRecords() {
         EventType wake = type("起床");
         launch(new RecordEventCoroutine(Collections.emptyList(), events, wake.getId(), 1000L, "", 0));
-        launch(new EventTypeJob(events, wake, null));
+        launch(new DeleteEventTypeCoroutine(events, wake, null));
         assertNull(type("起床"));
         assertTrue(((Map) events.recordsByType.getValue()).isEmpty());
     }

@@ -5,12 +5,12 @@ import com.belsalio.frequency.data.db.EventType;
 /**
  * Deletes an event type; the database removes its records with it.
  */
-public final class EventTypeJob extends I2.j_2 implements P2.e_2 {
+public final class DeleteEventTypeCoroutine extends I2.j_2 implements P2.e_2 {
     public int label;
     public final EventViewModel viewModel;
     public final EventType eventType;
 
-    public EventTypeJob(EventViewModel viewModel, EventType eventType, G2.d_2 continuation) {
+    public DeleteEventTypeCoroutine(EventViewModel viewModel, EventType eventType, G2.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.eventType = eventType;
@@ -18,12 +18,12 @@ public final class EventTypeJob extends I2.j_2 implements P2.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((EventTypeJob) o((G2.d_2) continuation, (a3.y_2) scope)).q(C2.n_2.a);
+        return ((DeleteEventTypeCoroutine) o((G2.d_2) continuation, (a3.y_2) scope)).q(C2.n_2.a);
     }
 
     @Override
     public final G2.d_2 o(G2.d_2 continuation, Object value) {
-        return new EventTypeJob(this.viewModel, this.eventType, continuation);
+        return new DeleteEventTypeCoroutine(this.viewModel, this.eventType, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-public final class ConfirmDialogContent implements P2.e_2 {
+public final class EventTypeDialogRestart implements P2.e_2 {
     public final String name;
     public final String emoji;
     public final boolean isEditing;
@@ -9,7 +9,7 @@ public final class ConfirmDialogContent implements P2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ConfirmDialogContent(final String name, final String emoji, final boolean isEditing, final P2.a_2 onDismiss, final P2.e_2 onConfirm, final int changed, final int defaults) {
+    public EventTypeDialogRestart(final String name, final String emoji, final boolean isEditing, final P2.a_2 onDismiss, final P2.e_2 onConfirm, final int changed, final int defaults) {
         this.name = name;
         this.emoji = emoji;
         this.isEditing = isEditing;
@@ -29,7 +29,7 @@ public final class ConfirmDialogContent implements P2.e_2 {
         // Bit 1 is always set before M.d_2.Y is applied. For example, changed 0 passes 1 and changed 6
         // passes 7. defaults is forwarded unaltered.
         int updatedFlags = M.d_2.Y(changed | 1);
-        EmojiPalette.showPicker(name, this.emoji, isEditing, onDismiss, onConfirm, composer, updatedFlags, defaults);
+        EmojiPalette.EventTypeDialog(name, this.emoji, isEditing, onDismiss, onConfirm, composer, updatedFlags, defaults);
         return C2.n_2.a;
     }
 }

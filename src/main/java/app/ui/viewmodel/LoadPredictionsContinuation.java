@@ -2,13 +2,13 @@ package app.ui.viewmodel;
 
 import flow.MutableState;
 
-public final class StatsRepoContinuation extends continuation.ContinuationBase {
+public final class LoadPredictionsContinuation extends continuation.ContinuationBase {
 
     public MutableState stateFlow;
     public Object result;
     public int label;
     public final EventViewModel owner;
-    public StatsRepoContinuation(EventViewModel owner, completion.Completion completion) {
+    public LoadPredictionsContinuation(EventViewModel owner, completion.Completion completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,13 +8,13 @@ import app.ui.viewmodel.StatsViewModel;
  * Restart lambda for the statistics screen. It replays statsScreen with the captured view models
  * and the back action.
  */
-public final class DetailScreen implements functions.BinaryLambda {
+public final class StatsScreenRestart implements functions.BinaryLambda {
     public final StatsViewModel viewModel;
     public final EventViewModel mainViewModel;
     public final functions.UnitLambda onBack;
     public final int changed;
 
-    public DetailScreen(StatsViewModel viewModel, EventViewModel mainViewModel, NavActionLambda onBack, int changed) {
+    public StatsScreenRestart(StatsViewModel viewModel, EventViewModel mainViewModel, NavActionLambda onBack, int changed) {
         this.viewModel = viewModel;
         this.mainViewModel = mainViewModel;
         this.onBack = onBack;

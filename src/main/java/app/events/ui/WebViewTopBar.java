@@ -6,14 +6,14 @@ import runtime.MutableState;
  * Top app bar content for a screen with a WebView. The actions receive the same three states that
  * the factory and the reload action use.
  */
-public final class ScaffoldContent implements app.functions.BinaryLambda {
+public final class WebViewTopBar implements app.functions.BinaryLambda {
     public final int titleResId;
     public final P2.a_2 onBack;
     public final MutableState hasError;
     public final MutableState isLoading;
     public final MutableState webViewRef;
 
-    public ScaffoldContent(int titleResId, app.nav.NavActionLambda onBack, MutableState hasError, MutableState isLoading, MutableState webViewRef) {
+    public WebViewTopBar(int titleResId, app.nav.NavActionLambda onBack, MutableState hasError, MutableState isLoading, MutableState webViewRef) {
         this.titleResId = titleResId;
         this.onBack = onBack;
         this.hasError = hasError;

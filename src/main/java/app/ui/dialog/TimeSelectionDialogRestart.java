@@ -7,13 +7,13 @@ import functions.BinaryLambda;
 import runtime.ComposeFlags;
 import runtime.UiComposer;
 
-public final class ConfirmDialogContent2 implements BinaryLambda {
+public final class TimeSelectionDialogRestart implements BinaryLambda {
     public final P2.a_2 onDismiss;
     public final P2.c_2 onConfirm;
     public final int value;
     public final int changed;
 
-    public ConfirmDialogContent2(int value, P2.a_2 onDismiss, P2.c_2 onConfirm, int changed) {
+    public TimeSelectionDialogRestart(int value, P2.a_2 onDismiss, P2.c_2 onConfirm, int changed) {
         this.value = value;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

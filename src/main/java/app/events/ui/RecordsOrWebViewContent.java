@@ -27,7 +27,7 @@ import java.util.List;
  * Two layouts share this class, chosen by kind. The fields are typed Object because each
  * constructor fills them differently, and k casts them back according to kind.
  */
-public final class EventListContent2 implements P2.f_2 {
+public final class RecordsOrWebViewContent implements P2.f_2 {
 
   // 0 = event records list (or an empty placeholder), otherwise a WebView with a loading
   // indicator and an action overlay
@@ -43,7 +43,7 @@ public final class EventListContent2 implements P2.f_2 {
   public final d0_2 loadingState;
   public final d0_2 actionState;
 
-  public EventListContent2(
+  public RecordsOrWebViewContent(
       List groupedItems,
       EventType type,
       EventViewModel viewModel,
@@ -57,7 +57,7 @@ public final class EventListContent2 implements P2.f_2 {
     this.actionState = deleteTarget;
   }
 
-  public EventListContent2(
+  public RecordsOrWebViewContent(
       String url,
       d0_2 isWebViewLoading,
       d0_2 hasError,

@@ -2,6 +2,8 @@
 // `@Composable () -> Unit` that composes a back-stack entry's destination in its AnimatedContentScope.
 package J;
 
+import kotlin.Unit;
+
 public final class k_2 implements P2.e_2 {
     private final y1.k_2 entry;
     private final int kind;
@@ -19,6 +21,6 @@ public final class k_2 implements P2.e_2 {
             throw new IllegalStateException("J.k_2 case " + kind);
         }
         entry.content(scope, (M.q_2) composer);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

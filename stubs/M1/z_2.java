@@ -5,6 +5,7 @@
 // pixels are decoded.
 package M1;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -33,7 +34,7 @@ public final class z_2 {
         J.MaterialNodes.node(composer, modifier, semantics, "AsyncImage", null);
         composer.t().d = (again, ignored) -> {
             b(model, contentDescription, modifier, contentScale, (M.q_2) again, changed | 1);
-            return C2.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 

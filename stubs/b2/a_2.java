@@ -5,6 +5,7 @@
 // (onRequestPermissionsResult) becomes the new status.
 package b2;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -40,7 +41,7 @@ public final class a_2 {
         a_2 state = (a_2) remembered;
         state.e = c.j_2.rememberLauncherForActivityResult(c.j_2.REQUEST_PERMISSION, (P2.c_2) granted -> {
             state.d.setValue((Boolean) granted ? d_2.a : state.denied());
-            return C2.n_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         composerImpl.r(false);
         return state;

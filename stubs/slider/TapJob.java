@@ -1,6 +1,8 @@
 // Stand-in for the coroutine a tap starts on its node (Compose's press interaction).
 package slider;
 
+import kotlin.Unit;
+
 public final class TapJob extends I2.j_2 implements P2.e_2 {
     private final TapNode node;
     private final long offset;
@@ -13,7 +15,7 @@ public final class TapJob extends I2.j_2 implements P2.e_2 {
 
     @Override
     public Object l(Object scope, Object continuation) {
-        return ((TapJob) o((G2.d_2) continuation, scope)).q(C2.n_2.a);
+        return ((TapJob) o((G2.d_2) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class TapJob extends I2.j_2 implements P2.e_2 {
     public Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         node.onTap(offset);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 // back pops.
 package ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.RememberObserver;
@@ -65,7 +66,7 @@ public final class ComposeNavigation {
         }
         composerImpl.t().d = (again, ignored) -> {
             NavHost(navController, startDestination, modifier, builder, (runtime.Composer) again, changed | 1);
-            return C2.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -2,6 +2,8 @@
 // value into the node's field of this setter's kind.
 package w0;
 
+import kotlin.Unit;
+
 public final class h_2 implements P2.e_2, node.KeyHashSetter {
     static final int MEASURE_POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
 
@@ -27,6 +29,6 @@ public final class h_2 implements P2.e_2, node.KeyHashSetter {
             default:
                 node.modifier = value;
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

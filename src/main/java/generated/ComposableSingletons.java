@@ -1,5 +1,6 @@
 package generated;
 
+import kotlin.Unit;
 import M.q_2;
 
 /**
@@ -24,7 +25,7 @@ public final class ComposableSingletons {
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) == 2 && composer.A()) {
                 composer.P();
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             if (this.kind == 0) {
                 M.d_2.CompositionLocalProvider(J.q0_2.a, new J.o0_2(), new RootContent(2), composer);
@@ -33,7 +34,7 @@ public final class ComposableSingletons {
             } else {
                 screens.AppScreens.NavHost(ui.ComposeNavigation.rememberNavController(composer, 0), composer, 8);
             }
-            return C2.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

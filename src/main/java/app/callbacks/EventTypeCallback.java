@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.Unit;
 import app.ui.viewmodel.EventViewModel;
 import app.ui.viewmodel.ExportViewModel;
 
@@ -29,7 +30,7 @@ public final class EventTypeCallback implements functions.TimeConfirmListener {
                 EventType eventType = this.eventType;
                 Q2.k_2.f("$eventType", eventType);
                 exportViewModel.toggleEventSelection(eventType.getId());
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = (Boolean) value;
@@ -39,7 +40,7 @@ public final class EventTypeCallback implements functions.TimeConfirmListener {
                 Q2.k_2.f("$eventType", eventType);
                 // The database write refreshes the predictions (EventViewModel follows its changes).
                 eventViewModel.setPredictionEnabled(eventType, enabled);
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

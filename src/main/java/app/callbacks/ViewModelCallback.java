@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.viewmodel.EventViewModel;
 
 /**
@@ -19,8 +21,8 @@ public final class ViewModelCallback implements functions.TimeConfirmListener {
     public final Object invoke(Object checked) {
         boolean allowed = ((Boolean) checked).booleanValue();
         EventViewModel viewModel = this.viewModel;
-        checks.NullChecks.checkNotNull("$viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         viewModel.setAllowEditTime(allowed);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.nav;
 
-import checks.ParamChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.UnitLambda;
 import navigation.NavController;
 
@@ -24,81 +24,81 @@ public final class NavActionLambda implements UnitLambda {
         switch (this.kind) {
             case 0: {
                 NavController navController = this.navController;
-                ParamChecks.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavController.navigate(navController, "stats");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavController navController = this.navController;
-                ParamChecks.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavController.navigate(navController, "settings");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NavController navController = this.navController;
-                ParamChecks.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Kinds 2 and 5 both lead to "donate", so either can be used from different
                 // screens.
                 NavController.navigate(navController, "donate");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NavController navController = this.navController;
-                ParamChecks.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The result of popBackStack is ignored, so an empty stack is not reported from
                 // here.
                 navController.popBackStack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NavController navController = this.navController;
-                ParamChecks.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.popBackStack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 NavController navController = this.navController;
-                ParamChecks.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavController.navigate(navController, "donate");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 NavController navController = this.navController;
-                ParamChecks.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavController.navigate(navController, "export");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 NavController navController = this.navController;
-                ParamChecks.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // This is the same route that NavValueLambda kind 1 builds for the target
                 // "official".
                 NavController.navigate(navController, "website/official");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 NavController navController = this.navController;
-                ParamChecks.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.popBackStack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 NavController navController = this.navController;
-                ParamChecks.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.popBackStack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 NavController navController = this.navController;
-                ParamChecks.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.popBackStack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 NavController navController = this.navController;
-                ParamChecks.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 navController.popBackStack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

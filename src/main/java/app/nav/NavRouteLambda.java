@@ -1,11 +1,11 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import animation.ComposeScope;
 import app.ui.export.ExportScreenKt;
-import checks.ParamChecks;
 import content.ScreenKt;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.QuadLambda;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -34,26 +34,26 @@ public final class NavRouteLambda implements QuadLambda {
                 ComposeScope composeScope = (ComposeScope)p1;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p2;
                 Composer composer = (Composer)p3;
-                ParamChecks.checkNotNullParameter("$this$composable", composeScope);
-                ParamChecks.checkNotNullParameter("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ScreenKt.donateScreen(new NavActionLambda(this.navController, 8), composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeScope composeScope = (ComposeScope)p1;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p2;
                 Composer composer = (Composer)p3;
-                ParamChecks.checkNotNullParameter("$this$composable", composeScope);
-                ParamChecks.checkNotNullParameter("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ExportScreenKt.ExportScreen(new NavActionLambda(this.navController, 10), null, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ComposeScope composeScope = (ComposeScope)p1;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p2;
                 Composer composer = (Composer)p3;
-                ParamChecks.checkNotNullParameter("$this$composable", composeScope);
-                ParamChecks.checkNotNullParameter("backStackEntry", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(composeScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 // Whether the bundle is missing or the "target" key is missing, the result is
                 // "official", so Website always gets a non-null target.
                 BaseBundle arguments = navBackStackEntry.arguments();
@@ -66,7 +66,7 @@ public final class NavRouteLambda implements QuadLambda {
                 }
                 // Kind 11 pops back from the website screen.
                 AppScreens.Website(target, new NavActionLambda(this.navController, 11), composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

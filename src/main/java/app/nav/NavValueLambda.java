@@ -1,7 +1,7 @@
 package app.nav;
 
-import checks.ParamChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.TimeConfirmListener;
 import navigation.NavController;
 
@@ -24,20 +24,20 @@ public final class NavValueLambda implements TimeConfirmListener {
             case 0: {
                 long typeId = ((Long)p1).longValue();
                 NavController navController = this.navController;
-                ParamChecks.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // For example, id 42 gives "event_detail/42". A non-Long argument fails the cast.
                 NavController.navigate(navController, "event_detail/" + typeId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 expects a String. For example, "official" gives
             // "website/official".
             default:
                 String target = (String)p1;
                 NavController navController = this.navController;
-                ParamChecks.checkNotNullParameter("$navController", navController);
-                ParamChecks.checkNotNullParameter("target", target);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(target, "target");
                 NavController.navigate(navController, "website/" + target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.nav;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.belsalio.frequency.data.model.PredictionResult;
 import app.ui.compose.ComposeHelpers;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import navigation.NavController;
 import runtime.ChangedFlagsKt;
@@ -31,26 +31,26 @@ public final class ScreenContentLambda implements BinaryLambda {
             case 0: {
                 Composer composer = (Composer)p1;
                 NavController navController = (NavController)this.captured;
-                ParamChecks.checkNotNullParameter("$navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Sets the low bit on the stored changed flags before updateChangedFlags passes
                 // them on.
                 AppScreens.NavHost(navController, composer, ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)p1;
                 PredictionResult prediction = (PredictionResult)this.captured;
-                ParamChecks.checkNotNullParameter("$pred", prediction);
+                Intrinsics.checkNotNullParameter(prediction, "$pred");
                 ComposeHelpers.PredictionCard(prediction, composer, ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 treats captured as a String title.
             default:
                 Composer composer = (Composer)p1;
                 String title = (String)this.captured;
-                ParamChecks.checkNotNullParameter("$title", title);
+                Intrinsics.checkNotNullParameter(title, "$title");
                 app.ui.compose.SettingsComposables.sectionTitle(title, composer, ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.pointer;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.TimeConfirmListener;
 
 /**
@@ -16,6 +16,6 @@ public final class TouchCallback implements TimeConfirmListener {
             // A value that is not a Boolean fails the cast. With no owner, the value is dropped.
             touchHandler.touched = ((Boolean)p1).booleanValue();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

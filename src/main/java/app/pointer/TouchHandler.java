@@ -1,6 +1,6 @@
 package app.pointer;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.TimeConfirmListener;
 import gesture.TouchState;
 import ui.PointerInputNode;
@@ -15,15 +15,15 @@ public final class TouchHandler implements PointerInputNode {
     public TimeConfirmListener handler;
 
     /**
-     * Never returns null: if handler is still unset, throwUninitialized is called, and the
-     * following throw null ends the call either way.
+     * Never returns null: if handler is still unset, the lateinit property's access exception is
+     * thrown.
      */
     public final TimeConfirmListener getHandler() {
         TimeConfirmListener timeConfirmListener = this.handler;
         if (timeConfirmListener != null) {
             return timeConfirmListener;
         }
-        ParamChecks.throwUninitialized("onTouchEvent");
+        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
         throw null;
     }
 

@@ -5,6 +5,7 @@
 // another view role "view" with its class name.
 package androidx.compose.ui.viewinterop;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
@@ -38,7 +39,7 @@ public final class a_2 {
         J.MaterialNodes.node(composer, modifier, semantics, "AndroidView", null);
         composer.t().d = (again, ignored) -> {
             a(factory, modifier, update, (M.q_2) again, changed | 1);
-            return C2.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import M.d0_2;
 
 import viewmodel.AddEventTask;
@@ -29,6 +30,6 @@ public final class AddEventHandler implements P2.e_2 {
         // The dialog flag is cleared on every call right after the hand-off. In this method it
         // does not depend on the task's outcome.
         showAddEventDialog.setValue(Boolean.FALSE);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

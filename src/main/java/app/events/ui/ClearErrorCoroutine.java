@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import M.Y0_2;
 import M.d0_2;
 
@@ -28,7 +29,7 @@ public final class ClearErrorCoroutine extends I2.j_2 implements P2.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         ClearErrorCoroutine clearErrorCoroutine = (ClearErrorCoroutine) o((G2.d_2) continuation, (a3.y_2) scope);
-        C2.n_2 unit = C2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         clearErrorCoroutine.q(unit);
         return unit;
     }
@@ -55,6 +56,6 @@ public final class ClearErrorCoroutine extends I2.j_2 implements P2.e_2 {
                 }
             }
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import com.belsalio.frequency.R;
 import J.V4;
 import J.W4;
@@ -78,7 +79,7 @@ public final class ContentBodies implements P2.e_2 {
         // Every body is left out only when the flags masked with 11 equal 2 and A() holds.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.P();
-            return C2.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.index) {
             case 1:
@@ -172,7 +173,7 @@ public final class ContentBodies implements P2.e_2 {
                 barBody(this.index, composer);
                 break;
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The bodies of the settings (20, 21), export (22) and stats (23 to 26) top bars. */

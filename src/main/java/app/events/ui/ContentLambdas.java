@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import com.belsalio.frequency.R;
 import J.d2_2;
 import J.m4;
@@ -16,13 +17,13 @@ public final class ContentLambdas implements P2.e_2 {
     /** Back arrow of the donate top bar. */
     public static final ContentLambdas donateNavigationIcon = new ContentLambdas(1);
     /** Title of the delete-record dialog. */
-    public static final ContentLambdas toolbarTitle = new ContentLambdas(2);
+    public static final ContentLambdas deleteRecordTitle = new ContentLambdas(2);
     /** Back arrow of the detail top bar. */
-    public static final ContentLambdas toolbarNavigationIcon = new ContentLambdas(3);
+    public static final ContentLambdas detailNavigationIcon = new ContentLambdas(3);
     /** Edit icon of a record card. */
-    public static final ContentLambdas toolbarActions = new ContentLambdas(4);
+    public static final ContentLambdas recordEditIcon = new ContentLambdas(4);
     /** Delete icon of a record card. */
-    public static final ContentLambdas toolbarContent = new ContentLambdas(5);
+    public static final ContentLambdas recordDeleteIcon = new ContentLambdas(5);
 
     public final int index;
 
@@ -37,7 +38,7 @@ public final class ContentLambdas implements P2.e_2 {
         // skip.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.P();
-            return C2.n_2.a;
+            return Unit.INSTANCE;
         }
         Y.n_2 modifier = Y.n_2.b;
         switch (this.index) {
@@ -59,6 +60,6 @@ public final class ContentLambdas implements P2.e_2 {
                 d2_2.a(icons.ScreenIcons.back(), "返回", null, 0L, composer, 48, 12);
                 break;
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import app.nav.NavActionLambda;
 import app.ui.compose.ComposeHelpers;
 import app.ui.export.ExportScreenKt;
@@ -48,15 +49,15 @@ public final class DelegatingLambda implements P2.e_2 {
             case 0:
                 Q2.k_2.f("$onNavigateBack", (P2.a_2) callback);
                 ExportScreenKt.ExportScreen((NavActionLambda) callback, (ExportViewModel) target, composer, updatedFlags);
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q2.k_2.f("$predictions", (List) callback);
                 ComposeHelpers.PredictionList((List) callback, (Y.q_2) target, composer, updatedFlags);
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Q2.k_2.f("$onBack", (P2.a_2) callback);
                 screens.AppScreens.Website((String) target, (NavActionLambda) callback, composer, updatedFlags);
-                return C2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

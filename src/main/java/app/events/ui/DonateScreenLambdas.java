@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import com.belsalio.frequency.R;
 import J.V4;
 import J.W4;
@@ -31,39 +32,39 @@ public final class DonateScreenLambdas implements P2.f_2 {
 
     /**
      * These fields are declared in a different order from their indexes. Only the static block
-     * decides which body a name gets: for example, deleteButton is index 1 and deleteEventLabel is
-     * index 9.
+     * decides which body a name gets: for example, deleteButton is index 1 and cancelButton is
+     * index 2.
      */
     public static final DonateScreenLambdas donateContent    ;
     public static final DonateScreenLambdas cancelSelectAll  ;
     public static final DonateScreenLambdas selectAll        ;
-    public static final DonateScreenLambdas eventCard        ;
+    public static final DonateScreenLambdas exportHintCard   ;
     public static final DonateScreenLambdas continueSelectButton;
-    public static final DonateScreenLambdas exportSelectButton;
+    public static final DonateScreenLambdas cancelButton     ;
     public static final DonateScreenLambdas deleteButton     ;
     public static final DonateScreenLambdas myEventsItem     ;
     public static final DonateScreenLambdas addEventButton   ;
-    public static final DonateScreenLambdas deleteEventLabel    ;
-    public static final DonateScreenLambdas exportButtonLabel;
+    public static final DonateScreenLambdas cancelDeleteEventButton;
+    public static final DonateScreenLambdas deleteEventButton;
     public static final DonateScreenLambdas shareButton      ;
-    public static final DonateScreenLambdas resourceButton   ;
-    public static final DonateScreenLambdas defaultButton    ;
+    public static final DonateScreenLambdas openInBrowserButton;
+    public static final DonateScreenLambdas reloadButton     ;
 
     static {
         donateContent    = new DonateScreenLambdas(0);
         deleteButton     = new DonateScreenLambdas(1);
-        exportSelectButton = new DonateScreenLambdas(2);
+        cancelButton     = new DonateScreenLambdas(2);
         cancelSelectAll  = new DonateScreenLambdas(3);
         selectAll        = new DonateScreenLambdas(4);
-        eventCard        = new DonateScreenLambdas(5);
+        exportHintCard   = new DonateScreenLambdas(5);
         continueSelectButton = new DonateScreenLambdas(6);
         shareButton      = new DonateScreenLambdas(7);
-        exportButtonLabel = new DonateScreenLambdas(8);
-        deleteEventLabel   = new DonateScreenLambdas(9);
+        deleteEventButton = new DonateScreenLambdas(8);
+        cancelDeleteEventButton = new DonateScreenLambdas(9);
         addEventButton   = new DonateScreenLambdas(10);
         myEventsItem     = new DonateScreenLambdas(11);
-        resourceButton   = new DonateScreenLambdas(12);
-        defaultButton    = new DonateScreenLambdas(13);
+        openInBrowserButton = new DonateScreenLambdas(12);
+        reloadButton     = new DonateScreenLambdas(13);
     }
 
     @Override
@@ -236,7 +237,7 @@ public final class DonateScreenLambdas implements P2.f_2 {
                     // Pairs with the first composer.Y(), which opened the outer column.
                     composer.r(true);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.P_2 scope = (t.P_2) p0;
@@ -253,7 +254,7 @@ public final class DonateScreenLambdas implements P2.f_2 {
                     // button labels pass 0L.
                     m4.b("\u5220\u9664", null, ((o0_2) composer.l(q0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.P_2 scope = (t.P_2) p0;
@@ -266,7 +267,7 @@ public final class DonateScreenLambdas implements P2.f_2 {
                     // Shows the same string resource as index 9.
                     m4.b(S2.a_2.R(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t.P_2 scope = (t.P_2) p0;
@@ -278,7 +279,7 @@ public final class DonateScreenLambdas implements P2.f_2 {
                 } else {
                     m4.b("\u53d6\u6d88\u5168\u9009", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t.P_2 scope = (t.P_2) p0;
@@ -290,7 +291,7 @@ public final class DonateScreenLambdas implements P2.f_2 {
                 } else {
                     m4.b("\u5168\u9009", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 t.s_2 cardScope = (t.s_2) p0;
@@ -337,7 +338,7 @@ public final class DonateScreenLambdas implements P2.f_2 {
                     // Pairs with the only composer.Y() in this branch.
                     composer.r(true);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 t.P_2 scope = (t.P_2) p0;
@@ -349,7 +350,7 @@ public final class DonateScreenLambdas implements P2.f_2 {
                 } else {
                     m4.b("\u7ee7\u7eed\u9009\u62e9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 t.P_2 scope = (t.P_2) p0;
@@ -365,7 +366,7 @@ public final class DonateScreenLambdas implements P2.f_2 {
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(Y.n_2.b, 8));
                     m4.b("\u5206\u4eab\u6587\u4ef6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 t.P_2 scope = (t.P_2) p0;
@@ -377,7 +378,7 @@ public final class DonateScreenLambdas implements P2.f_2 {
                 } else {
                     m4.b(S2.a_2.R(R.string.delete, composer), null, ((o0_2) composer.l(q0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 t.P_2 scope = (t.P_2) p0;
@@ -389,7 +390,7 @@ public final class DonateScreenLambdas implements P2.f_2 {
                 } else {
                     m4.b(S2.a_2.R(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 t.P_2 scope = (t.P_2) p0;
@@ -403,7 +404,7 @@ public final class DonateScreenLambdas implements P2.f_2 {
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(Y.n_2.b, 6));
                     m4.b("\u6dfb\u52a0\u4e8b\u4ef6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
@@ -418,7 +419,7 @@ public final class DonateScreenLambdas implements P2.f_2 {
                     // Uses weight K0.k_2.l, the same weight as the donation label in index 0.
                     m4.b("\u6211\u7684\u4e8b\u4ef6", androidx.compose.foundation.layout.b_2.h(Y.n_2.b, 16, 8), 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196662, 0, 65500);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 t.P_2 scope = (t.P_2) p0;
@@ -430,9 +431,9 @@ public final class DonateScreenLambdas implements P2.f_2 {
                 } else {
                     m4.b(S2.a_2.R(R.string.open_in_browser, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
-            // Reached by index 13 (defaultButton) and by any index outside 0 to 12.
+            // Reached by index 13 (reloadButton) and by any index outside 0 to 12.
             default: {
                 t.P_2 scope = (t.P_2) p0;
                 M.q_2 composer = (M.q_2) p1;
@@ -443,7 +444,7 @@ public final class DonateScreenLambdas implements P2.f_2 {
                 } else {
                     m4.b(S2.a_2.R(R.string.reload, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

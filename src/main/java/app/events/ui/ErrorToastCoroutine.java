@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import M.Y0_2;
 import M.d0_2;
 
@@ -32,7 +33,7 @@ public final class ErrorToastCoroutine extends I2.j_2 implements P2.e_2 {
         // Runs q at once on a fresh instance from o and returns unit; q has no suspension point,
         // so it never hands back the suspended marker.
         ErrorToastCoroutine errorToastCoroutine = (ErrorToastCoroutine) o((G2.d_2) continuation, (a3.y_2) scope);
-        C2.n_2 unit = C2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         errorToastCoroutine.q(unit);
         return unit;
     }
@@ -65,6 +66,6 @@ public final class ErrorToastCoroutine extends I2.j_2 implements P2.e_2 {
                 throw new C2.d_2();
             }
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import J.V4;
 import J.W4;
 import J.d2_2;
@@ -129,6 +130,6 @@ public final class EventCardContent implements P2.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

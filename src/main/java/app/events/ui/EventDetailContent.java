@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import com.belsalio.frequency.R;
 import J.V4;
 import J.W4;
@@ -90,7 +91,7 @@ public final class EventDetailContent implements P2.f_2 {
 
     @Override
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
-        C2.n_2 unit = C2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object subject = this.subject;
         Object host = this.host;

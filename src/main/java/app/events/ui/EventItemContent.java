@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import app.callbacks.EventTypeCallback;
 import app.ui.compose.ComposeHelpers;
 import app.ui.dialog.AttachmentAction;
@@ -63,6 +64,6 @@ public final class EventItemContent implements P2.e_2 {
         AttachmentAction deleteAction = (AttachmentAction) onDelete;
         ComposeHelpers.EventTypeItem(eventType, this.record, count, showPrediction, onRecord, toggleAction, onEdit,
                 deleteAction, onViewDetail, modifier, composer, updatedChanged);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

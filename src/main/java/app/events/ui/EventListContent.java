@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import M.Y0_2;
 import M.d0_2;
 
@@ -77,6 +78,6 @@ public final class EventListContent implements P2.c_2 {
         E.K_2 contentTypeProvider = new E.K_2(10, eventTypeList);
         EventTypeItemContent itemContent = new EventTypeItemContent(eventTypeList, recordsByType, (NavValueLambda) onEventDetail, (d0_2) allowEditTime, recordingEventType, viewModel, editingEventType);
         lazyListScope.n(size, recordItemProvider, contentTypeProvider, new U.a_2(-632812321, itemContent, true));
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import J.d2_2;
 import J.m4;
 import J.o0_2;
@@ -66,7 +67,7 @@ public final class EventListSlots implements P2.f_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return C2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,7 +76,7 @@ public final class EventListSlots implements P2.f_2 {
                     Q2.k_2.f("$this$AnimatedVisibility", visibilityScope);
                     ComposeHelpers.PredictionList((List) this.state.getValue(),
                             androidx.compose.foundation.layout.b_2.h(Y.n_2.b, 16, 8), composer, 56);
-                    return C2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +94,7 @@ public final class EventListSlots implements P2.f_2 {
                                 m.C_2.c(null, 0.0F, 3).a(m.C_2.b()), m.C_2.d(null, 3).a(m.C_2.f()), null,
                                 U.b_2.c(459181764, new EventListSlots((d0_2) state, 1), composer), composer, 200064, 18);
                     }
-                    return C2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

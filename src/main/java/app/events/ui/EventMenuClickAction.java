@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import M.d0_2;
 
 import android.content.ActivityNotFoundException;
@@ -33,7 +34,7 @@ public final class EventMenuClickAction implements P2.a_2 {
                     // true by this action.
                     showMenu.setValue(Boolean.FALSE);
                     showDeleteConfirm.setValue(Boolean.TRUE);
-                    return C2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +48,7 @@ public final class EventMenuClickAction implements P2.a_2 {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                     } catch (ActivityNotFoundException e) {
                     }
-                    return C2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

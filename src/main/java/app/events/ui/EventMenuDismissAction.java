@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import M.d0_2;
 
 /**
@@ -30,7 +31,7 @@ public final class EventMenuDismissAction implements P2.a_2 {
                     // even if the action throws or reopens it.
                     showMenu.setValue(Boolean.FALSE);
                     onViewDetail.a();
-                    return C2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -40,7 +41,7 @@ public final class EventMenuDismissAction implements P2.a_2 {
                     Q2.k_2.f("$showMenu$delegate", showMenu);
                     showMenu.setValue(Boolean.FALSE);
                     onEdit.a();
-                    return C2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +51,7 @@ public final class EventMenuDismissAction implements P2.a_2 {
                     Q2.k_2.f("$showDeleteConfirm$delegate", showDeleteConfirm);
                     showDeleteConfirm.setValue(Boolean.FALSE);
                     onDelete.a();
-                    return C2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

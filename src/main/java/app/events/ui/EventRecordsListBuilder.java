@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import com.belsalio.frequency.data.db.EventType;
 
 import java.util.List;
@@ -51,6 +52,6 @@ public final class EventRecordsListBuilder implements P2.c_2 {
         RecordItemContent itemContent = new RecordItemContent(list, eventType, eventViewModel, mutableState, mutableState2);
         // Item keys come from keySelector applied to the record at each index.
         lazyListScope.n(size, keyProvider, contentType, new U.a_2(-632812321, itemContent, true));
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import com.belsalio.frequency.data.db.EventRecord;
 import com.belsalio.frequency.data.db.EventType;
 
@@ -66,7 +67,7 @@ public final class EventScreenLambda implements P2.e_2 {
                 Q2.k_2.f("$onDelete", onDelete);
                 // flags always gets its lowest bit set before it is passed on.
                 EventComposables.EventRecordCard(eventRecord, eventType, attachmentList, onEdit, onDelete, composer, M.d_2.Y(this.flags | 1));
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer = (M.q_2) composerArg;
@@ -84,7 +85,7 @@ public final class EventScreenLambda implements P2.e_2 {
                 P2.c_2 onEventDetail = (P2.c_2) this.attachments;
                 Q2.k_2.f("$onEventDetail", onEventDetail);
                 ComposeHelpers.HomeScreenContent(eventViewModel, (NavActionLambda) onNavigateToStats, (NavActionLambda) onNavigateToSettings, (NavActionLambda) onNavigateToDonate, (NavValueLambda) onEventDetail, composer, M.d_2.Y(this.flags | 1));
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import J.V4;
 import J.W4;
 import J.m4;
@@ -147,7 +148,7 @@ public final class EventSelectionBar implements P2.f_2 {
                         }
                         composer.r(true);
                     }
-                    return C2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -168,7 +169,7 @@ public final class EventSelectionBar implements P2.f_2 {
                         U.a_2 thirdIcon = MainComposables.contentFour;
                         p2_2.f((P2.a_2) this.third, null, false, null, null, thirdIcon, composer, 196608, 30);
                     }
-                    return C2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -197,7 +198,7 @@ public final class EventSelectionBar implements P2.f_2 {
                         p2_2.f(onClick, null, false, null, null, IconComposables.contentTwo, composer, 196614,
                                 30);
                     }
-                    return C2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

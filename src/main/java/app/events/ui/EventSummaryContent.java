@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import J.V4;
 import J.W4;
 import J.m4;
@@ -150,7 +151,7 @@ public final class EventSummaryContent implements P2.f_2 {
                     composer.r(true);
                     composer.r(true);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -162,7 +163,7 @@ public final class EventSummaryContent implements P2.f_2 {
                 } else {
                     p2_2.d(androidx.compose.foundation.layout.c_2.a, null, p2_2.k(((o0_2) composer.l(q0_2.a)).c, composer), null, null, U.b_2.c(-1089020065, new EventSummaryContent(this.eventType, this.records, 0), composer), composer, 196614, 26);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import J.V4;
 import J.W4;
 import J.m4;
@@ -63,7 +64,7 @@ public final class EventTypeCard implements P2.f_2 {
         // true means only P() runs.
         if ((changed & 81) == 16 && $composer.A()) {
             $composer.P();
-            return C2.n_2.a;
+            return Unit.INSTANCE;
         }
         Y.n_2 companion = Y.n_2.b;
         // spacing sets both the outer padding and the spacer between the emoji box and the text,
@@ -259,6 +260,6 @@ public final class EventTypeCard implements P2.f_2 {
         p2_2.b(this.onClick, fillMaxWidth, false, cardShape, null, null, null, null, null, cardContent, $composer, 805306416, 500);
         // Closes the outer column opened at the start.
         $composer.r(true);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import J.m4;
 
 import M.p0_2;
@@ -65,7 +66,7 @@ public final class EventTypeHeaderLambda implements P2.e_2 {
                     m4.b(eventType.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.r(true);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer = (M.q_2) composerArg;
@@ -75,7 +76,7 @@ public final class EventTypeHeaderLambda implements P2.e_2 {
                     // The type name is the only format argument of the events_with_type resource.
                     m4.b(S2.a_2.S(R.string.events_with_type, new Object[] { this.eventType.getName() }, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import M.Y0_2;
 import M.d0_2;
 
@@ -136,6 +137,6 @@ public final class EventTypeItemContent extends Q2.l_2 implements P2.g_2 {
             ComposeHelpers.EventTypeItem(eventType, eventRecord, size, allowEditTime, onRecordNow, eventTypeCallback, onEditClick, attachmentAction, onDetailClick, $this$animateItem$iv.l(new LazyLayoutAnimateItemElement(placementSpec)), $composer, 0);
             $composer.r(false);
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

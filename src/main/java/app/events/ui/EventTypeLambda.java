@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import J.Z3;
 import J.p2_2;
 
@@ -55,7 +56,7 @@ public final class EventTypeLambda implements P2.e_2 {
                     NavActionLambda backAction = (NavActionLambda) this.onBack;
                     J.D_2.b(composableLambda, null, U.b_2.c(715427494, new ComposeSwitchLambda(backAction, 4), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.q_2 composer = (M.q_2) composerArg;
@@ -78,7 +79,7 @@ public final class EventTypeLambda implements P2.e_2 {
                     composer.r(false);
                     p2_2.j(onDismiss, null, false, null, null, null, null, null, null, MainComposables.contentSixteen, composer, 805306368, 510);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer = (M.q_2) composerArg;
@@ -97,7 +98,7 @@ public final class EventTypeLambda implements P2.e_2 {
                     Z3.b(checked, new MonthNavigationAction(statsViewModel, 2), null, false, TopBarComposables.contentThree, null, 0L, 0L, null, composer, 24576);
                     Z3.b(((StatsUiState) uiState.getValue()).tab == ViewMode.YEARLY, new MonthNavigationAction(statsViewModel, 3), null, false, TopBarComposables.contentFour, null, 0L, 0L, null, composer, 24576);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,7 +31,7 @@ public final class ExportAction implements P2.a_2 {
     // 0: start the export, otherwise: share the exported file.
     @Override
     public final Object a() {
-        C2.n_2 unit = C2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ExportViewModel exportViewModel = this.viewModel;
         Context context = this.context;

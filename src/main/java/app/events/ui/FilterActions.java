@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import com.belsalio.frequency.data.db.EventType;
 
 import app.ui.viewmodel.ExportUiState;
@@ -64,6 +65,6 @@ public final class FilterActions implements P2.a_2 {
                 }
                 break;
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

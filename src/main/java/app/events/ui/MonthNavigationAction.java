@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 steps to the previous period, 1 to the next, 2 switches to monthly view, and any other
  * value switches to yearly view.
@@ -18,7 +20,7 @@ public final class MonthNavigationAction implements app.functions.UnitLambda {
         switch (kind) {
             case 0: {
                 app.ui.viewmodel.StatsViewModel viewModel = this.viewModel;
-                checks.Checks.requireNonNullParam("$viewModel", viewModel);
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 flow.MutableState state = viewModel.state;
                 app.ui.viewmodel.StatsUiState value = (app.ui.viewmodel.StatsUiState) state.getValue();
                 app.ui.viewmodel.ViewMode mode = value.tab;
@@ -44,11 +46,11 @@ public final class MonthNavigationAction implements app.functions.UnitLambda {
                 }
                 // Refresh runs after the state update so the reload uses the new period.
                 viewModel.loadSummaries();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.ui.viewmodel.StatsViewModel viewModel = this.viewModel;
-                checks.Checks.requireNonNullParam("$viewModel", viewModel);
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 flow.MutableState state = viewModel.state;
                 app.ui.viewmodel.StatsUiState value = (app.ui.viewmodel.StatsUiState) state.getValue();
                 app.ui.viewmodel.ViewMode mode = value.tab;
@@ -69,20 +71,20 @@ public final class MonthNavigationAction implements app.functions.UnitLambda {
                     while (!state.compareAndSet(value1 = state.getValue(), app.ui.viewmodel.StatsUiState.copy((app.ui.viewmodel.StatsUiState) value1, year + 1, 0, null, null, null, false, 62))) {}
                 }
                 viewModel.loadSummaries();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 app.ui.viewmodel.StatsViewModel viewModel = this.viewModel;
-                checks.Checks.requireNonNullParam("$viewModel", viewModel);
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // Mode switches go through selectTab, which reloads the summaries itself.
                 viewModel.selectTab(app.ui.viewmodel.ViewMode.MONTHLY);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.ui.viewmodel.StatsViewModel viewModel = this.viewModel;
-                checks.Checks.requireNonNullParam("$viewModel", viewModel);
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 viewModel.selectTab(app.ui.viewmodel.ViewMode.YEARLY);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

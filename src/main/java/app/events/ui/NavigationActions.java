@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Restart bodies. kind 0 composes donateScreen again, and any other value composes addAction
  * again.
@@ -21,19 +23,19 @@ public final class NavigationActions implements app.functions.BinaryLambda {
         switch (this.kind) {
             case 0: {
                 P2.a_2 onBack = this.onAction;
-                checks.Checks.requireNonNullParam("$onBack", onBack);
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 // The stored flags get bit 0 set before they are passed through
                 // updateChangedFlags.
                 int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changedBits | 1);
                 // This fails with ClassCastException if onAction is not a NavActionLambda.
                 content.ScreenKt.donateScreen((app.nav.NavActionLambda) onBack, composer, flags);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 P2.a_2 onAdd = this.onAction;
-                checks.Checks.requireNonNullParam("$onAdd", onAdd);
+                Intrinsics.checkNotNullParameter(onAdd, "$onAdd");
                 app.ui.screen.EventScreen.AddEventItem(onAdd, (M.q_2) composer, runtime.RuntimeHelpers.updateChangedFlags(this.changedBits | 1));
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

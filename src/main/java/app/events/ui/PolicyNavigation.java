@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler that opens one policy page by passing a route string to onNavigateToPolicy.
  */
@@ -18,21 +20,21 @@ public final class PolicyNavigation implements functions.UnitLambda {
         switch (this.target) {
             case 0: {
                 functions.TimeConfirmListener onNavigateToPolicy = this.onNavigateToPolicy;
-                checks.NullChecks.checkNotNull("$onNavigateToPolicy", onNavigateToPolicy);
+                Intrinsics.checkNotNullParameter(onNavigateToPolicy, "$onNavigateToPolicy");
                 onNavigateToPolicy.invoke("privacy");
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 functions.TimeConfirmListener onNavigateToPolicy = this.onNavigateToPolicy;
-                checks.NullChecks.checkNotNull("$onNavigateToPolicy", onNavigateToPolicy);
+                Intrinsics.checkNotNullParameter(onNavigateToPolicy, "$onNavigateToPolicy");
                 onNavigateToPolicy.invoke("collection");
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 functions.TimeConfirmListener onNavigateToPolicy = this.onNavigateToPolicy;
-                checks.NullChecks.checkNotNull("$onNavigateToPolicy", onNavigateToPolicy);
+                Intrinsics.checkNotNullParameter(onNavigateToPolicy, "$onNavigateToPolicy");
                 onNavigateToPolicy.invoke("sharing");
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.CardViews;
 import material.IconViews;
 import material.Texts;
@@ -44,7 +45,7 @@ public final class PredictionListContent implements functions.TernaryLambda {
                 layout.ColumnScope columnScope = (layout.ColumnScope) arg;
                 runtime.NodeComposer composer = (runtime.NodeComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.NullChecks.checkNotNull("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Recomposition is skipped only when the flags report nothing changed and the
                 // composer is skipping.
                 if ((changed & 81) == 16 && composer.isSkipping()) {
@@ -82,7 +83,7 @@ public final class PredictionListContent implements functions.TernaryLambda {
                     node.NodeSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
                     // The key hash is written on insertion or when the remembered value differs,
                     // so an unchanged hash costs no update on recomposition.
-                    if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashCombiner.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.UiNodeCompanion.SET_MODIFIER;
@@ -106,7 +107,7 @@ public final class PredictionListContent implements functions.TernaryLambda {
                     }
                     runtime.ComposeSupport.setNodeValue(composer, setMeasurePolicy, rowPolicy);
                     runtime.ComposeSupport.setNodeValue(composer, setLocals, rowLocals);
-                    if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashCombiner.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     runtime.ComposeSupport.setNodeValue(composer, setModifier, rowModifier);
@@ -142,13 +143,13 @@ public final class PredictionListContent implements functions.TernaryLambda {
                     // Closes the outer column opened before the header row.
                     composer.endGroup(true);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 layout.ColumnScope columnScope = (layout.ColumnScope) arg;
                 runtime.NodeComposer composer = (runtime.NodeComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.NullChecks.checkNotNull("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Same skip rule as the recent predictions card.
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -180,7 +181,7 @@ public final class PredictionListContent implements functions.TernaryLambda {
                     node.NodeSetter setLocals = node.UiNodeCompanion.SET_LOCALS;
                     runtime.ComposeSupport.setNodeValue(composer, setLocals, locals);
                     node.NodeSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
-                    if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashCombiner.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.UiNodeCompanion.SET_MODIFIER;
@@ -209,7 +210,7 @@ public final class PredictionListContent implements functions.TernaryLambda {
                     }
                     runtime.ComposeSupport.setNodeValue(composer, setMeasurePolicy, columnPolicy);
                     runtime.ComposeSupport.setNodeValue(composer, setLocals, columnLocals);
-                    if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         HashCombiner.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.ComposeSupport.setNodeValue(composer, setModifier, columnModifier);
@@ -234,13 +235,13 @@ public final class PredictionListContent implements functions.TernaryLambda {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg;
                 runtime.NodeComposer composer = (runtime.NodeComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.NullChecks.checkNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the card bodies.
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -249,7 +250,7 @@ public final class PredictionListContent implements functions.TernaryLambda {
                     // hold StatSummary elements.
                     CardViews.card(androidx.compose.foundation.layout.c_2.a, null, CardViews.cardColors(((ThemeColors) composer.consume(ThemeColorLocals.LOCAL_COLORS)).primaryContainer, composer), null, null, composable.ComposableLambdas.remember(-123493162, new PredictionListContent(1, this.items), composer), composer, 196614, 26);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

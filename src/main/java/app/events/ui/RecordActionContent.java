@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import J.V4;
 import J.W4;
 import J.d2_2;
@@ -103,7 +104,7 @@ public final class RecordActionContent implements P2.f_2 {
                 } else {
                     $composer.P();
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 t.s_2 $this$Card = (t.s_2) obj;
                 M.q_2 $composer2 = (M.q_2) obj2;
@@ -193,7 +194,7 @@ public final class RecordActionContent implements P2.f_2 {
                 } else {
                     $composer2.P();
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

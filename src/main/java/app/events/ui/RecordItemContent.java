@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import M.d0_2;
 
 import app.ui.events.EventComposables;
@@ -82,6 +83,6 @@ public final class RecordItemContent extends Q2.l_2 implements P2.g_2 {
             // This r(false) pairs with the U(110103319) call above.
             composer.r(false);
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import com.belsalio.frequency.R;
 import J.V4;
 import J.W4;
@@ -246,7 +247,7 @@ public final class RecordsOrWebViewContent implements P2.f_2 {
             // -1643307249, so both paths must reach it.
             composer.r(false);
           }
-          return C2.n_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -429,7 +430,7 @@ public final class RecordsOrWebViewContent implements P2.f_2 {
             composer.r(false);
             composer.r(true);
           }
-          return C2.n_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import J.V4;
 import J.W4;
 import J.d2_2;
@@ -61,7 +62,7 @@ public final class ScreenContent implements P2.f_2 {
     @Override
     public final Object k(Object receiver, Object composerObject, Object changedObject) {
         Y.n_2 modifier = Y.n_2.b;
-        C2.n_2 unit = C2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         androidx.lifecycle.ViewModel viewModel = this.viewModel;
         final Object argument = this.argument;

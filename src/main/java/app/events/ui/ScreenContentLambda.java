@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import app.nav.NavActionLambda;
 import app.ui.events.EventComposables;
 import app.ui.viewmodel.EventViewModel;
@@ -37,7 +38,7 @@ public final class ScreenContentLambda implements P2.e_2 {
                 // NavActionLambda. The lowest bit of flags is always set before it goes to
                 // M.d_2.Y.
                 EventComposables.EventDetailScreen(this.stamp, viewModel, (NavActionLambda) onBack, composer, M.d_2.Y(this.flags | 1));
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer = (M.q_2) composerArg;
@@ -46,7 +47,7 @@ public final class ScreenContentLambda implements P2.e_2 {
                 P2.a_2 onBack = this.onBack;
                 Q2.k_2.f("$onBack", onBack);
                 EventComposables.EventDetailScreen(this.stamp, viewModel, (NavActionLambda) onBack, composer, M.d_2.Y(this.flags | 1));
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
 
@@ -43,7 +44,7 @@ public final class ScreenScaffold implements functions.TernaryLambda {
         layout.PaddingValues paddingValues = (layout.PaddingValues) arg;
         runtime.NodeComposer composer = (runtime.NodeComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        checks.NullChecks.checkNotNull("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller did not say whether paddingValues changed (bits under 14 clear), the
         // composer is asked; 4 marks it changed, 2 unchanged.
         if ((changed & 14) == 0) {
@@ -60,6 +61,6 @@ public final class ScreenScaffold implements functions.TernaryLambda {
             // remembered and collected states are M.d0_2, and onNavigate is a NavValueLambda.
             lazylist.LazyLists.lazyColumn(paddedModifier, null, contentPadding, false, null, null, null, false, new EventListContent((M.d0_2) this.state, (M.d0_2) this.summaryState, (M.d0_2) this.selectionState, this.groups, (NavValueLambda) this.onNavigate, (M.d0_2) this.predictionState, (M.d0_2) this.dialogState, this.viewModel, (M.d0_2) this.inputState), composer, 384, 250);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import M.d0_2;
 
 import com.belsalio.frequency.data.db.EventType;
@@ -16,10 +17,10 @@ public final class SetEventTypeAction implements P2.a_2 {
         switch (this.mode) {
             case 0:
                 this.state.setValue(this.type);
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.type);
-                return C2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

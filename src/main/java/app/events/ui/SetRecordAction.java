@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import M.d0_2;
 
 import com.belsalio.frequency.data.db.EventRecord;
@@ -24,11 +25,11 @@ public final class SetRecordAction implements P2.a_2 {
         return switch (this.kind) {
             case 0 -> {
                 this.state.setValue(this.record);
-                yield C2.n_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 this.state.setValue(this.record);
-                yield C2.n_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Restart lambda for a clickable setting entry. It replays settingEntry with the captured values.
  */
@@ -22,15 +24,15 @@ public final class SettingItem implements functions.BinaryLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.NodeComposer composer = (runtime.NodeComposer) composerArg;
         String title = this.title;
-        checks.NullChecks.checkNotNull("$title", title);
+        Intrinsics.checkNotNullParameter(title, "$title");
         String description = this.description;
-        checks.NullChecks.checkNotNull("$description", description);
+        Intrinsics.checkNotNullParameter(description, "$description");
         vector.ImageVector icon = this.icon;
-        checks.NullChecks.checkNotNull("$icon", icon);
+        Intrinsics.checkNotNullParameter(icon, "$icon");
         // Unlike the other restart lambdas, onClick is passed on without a null check. The low bit
         // of the flags forces recomposition.
         int updatedChanged = runtime.ComposeSupport.updateChangedFlags(this.changed | 1);
         app.ui.compose.SettingsComposables.settingEntry(title, description, icon, this.onClick, composer, updatedChanged);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

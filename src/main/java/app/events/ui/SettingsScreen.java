@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.NavActionLambda;
 import app.nav.NavValueLambda;
 import app.ui.viewmodel.EventViewModel;
@@ -32,23 +33,23 @@ public final class SettingsScreen implements functions.BinaryLambda {
         runtime.NodeComposer composer = (runtime.NodeComposer) composerArg;
         EventViewModel viewModel = this.viewModel;
         // Every captured value is checked before it is forwarded.
-        checks.NullChecks.checkNotNull("$viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         functions.UnitLambda onBack = this.onBack;
-        checks.NullChecks.checkNotNull("$onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
         functions.UnitLambda onNavigateToDonate = this.onNavigateToDonate;
-        checks.NullChecks.checkNotNull("$onNavigateToDonate", onNavigateToDonate);
+        Intrinsics.checkNotNullParameter(onNavigateToDonate, "$onNavigateToDonate");
         functions.UnitLambda onNavigateToExport = this.onNavigateToExport;
-        checks.NullChecks.checkNotNull("$onNavigateToExport", onNavigateToExport);
+        Intrinsics.checkNotNullParameter(onNavigateToExport, "$onNavigateToExport");
         functions.UnitLambda onNavigateToWebsite = this.onNavigateToWebsite;
-        checks.NullChecks.checkNotNull("$onNavigateToWebsite", onNavigateToWebsite);
+        Intrinsics.checkNotNullParameter(onNavigateToWebsite, "$onNavigateToWebsite");
         functions.TimeConfirmListener onNavigateToPolicy = this.onNavigateToPolicy;
-        checks.NullChecks.checkNotNull("$onNavigateToPolicy", onNavigateToPolicy);
+        Intrinsics.checkNotNullParameter(onNavigateToPolicy, "$onNavigateToPolicy");
         // The low bit set on the stored flags marks this as a forced recomposition, so
         // settingsContent does not skip.
         int updatedChanged = runtime.ComposeSupport.updateChangedFlags(this.changed | 1);
         // These casts always match, because the constructor accepts only NavActionLambda and
         // NavValueLambda.
         app.ui.compose.SettingsComposables.settingsContent(viewModel, (NavActionLambda) onBack, (NavActionLambda) onNavigateToDonate, (NavActionLambda) onNavigateToExport, (NavActionLambda) onNavigateToWebsite, (NavValueLambda) onNavigateToPolicy, composer, updatedChanged);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

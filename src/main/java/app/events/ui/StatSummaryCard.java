@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.ProgressIndicators;
@@ -33,7 +34,7 @@ public final class StatSummaryCard implements app.functions.TernaryLambda {
         layouts.ColumnScope scope = (layouts.ColumnScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        checks.Checks.requireNonNullParam("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // When the caller's change flags report nothing changed and the composer may skip, the
         // earlier output is kept as is. Otherwise the whole card is emitted again.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -73,7 +74,7 @@ public final class StatSummaryCard implements app.functions.TernaryLambda {
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant writes.
-            if (composer.inserting || !checks.Checks.sameValue(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 support.CompositeKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -98,7 +99,7 @@ public final class StatSummaryCard implements app.functions.TernaryLambda {
             }
             runtime.RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, rowPolicy);
             runtime.RuntimeHelpers.setNodeValue(composer, setLocals, rowLocals);
-            if (composer.inserting || !checks.Checks.sameValue(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 support.CompositeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.setNodeValue(composer, setModifier, rowModifier);
@@ -120,7 +121,7 @@ public final class StatSummaryCard implements app.functions.TernaryLambda {
             }
             runtime.RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, innerRowPolicy);
             runtime.RuntimeHelpers.setNodeValue(composer, setLocals, innerRowLocals);
-            if (composer.inserting || !checks.Checks.sameValue(composer.rememberedValue(), innerRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
                 support.CompositeKeys.applyKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.setNodeValue(composer, setModifier, innerRowModifier);
@@ -166,6 +167,6 @@ public final class StatSummaryCard implements app.functions.TernaryLambda {
             // end(true).
             cardComposer.end(true);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.NavActionLambda;
 import app.ui.viewmodel.EventViewModel;
 import app.ui.viewmodel.StatsViewModel;
@@ -25,15 +26,15 @@ public final class StatsScreenRestart implements functions.BinaryLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.NodeComposer composer = (runtime.NodeComposer) composerArg;
         StatsViewModel viewModel = this.viewModel;
-        checks.NullChecks.checkNotNull("$viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         EventViewModel mainViewModel = this.mainViewModel;
-        checks.NullChecks.checkNotNull("$mainViewModel", mainViewModel);
+        Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
         functions.UnitLambda onBack = this.onBack;
-        checks.NullChecks.checkNotNull("$onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
         // Setting the low bit forces recomposition. The onBack cast matches the constructor's
         // NavActionLambda parameter.
         int updatedChanged = runtime.ComposeSupport.updateChangedFlags(this.changed | 1);
         content.ScreenKt.statsScreen(viewModel, mainViewModel, (NavActionLambda) onBack, composer, updatedChanged);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class StringResourceText implements app.functions.BinaryLambda {
         } else {
             TextComposables.text(resources.Strings.stringResource(labelResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

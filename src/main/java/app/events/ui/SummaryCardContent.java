@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.Unit;
 import com.belsalio.frequency.data.model.StatSummary;
 
 /**
@@ -27,6 +28,6 @@ public final class SummaryCardContent implements P2.e_2 {
         // The lowest bit is always set before passing through M.d_2.Y.
         int changed = M.d_2.Y(this.changedFlags | 1);
         screens.StatsComposables.summaryItem(this.summary, this.statFlags, composer, changed);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SummaryItemContent extends checks.BaseLambda {
             screens.StatsComposables.summaryItem(item, mode, composer, 0);
             composer.end(false);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

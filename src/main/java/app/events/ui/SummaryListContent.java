@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -19,8 +20,8 @@ public final class SummaryListContent implements app.functions.TimeConfirmListen
     public final Object invoke(Object o) {
         lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) o;
         List summaryList = this.summaryList;
-        checks.Checks.requireNonNullParam("$summaryList", summaryList);
-        checks.Checks.requireNonNullParam("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(summaryList, "$summaryList");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         PredictionListContent header = new PredictionListContent(2, summaryList);
         lazylist.LazyListScope.addItem(lazyListScope, new lambdas.ComposableLambda(1507431396, header, true));
         int size = summaryList.size();
@@ -29,6 +30,6 @@ public final class SummaryListContent implements app.functions.TimeConfirmListen
         // A null key makes items identified by position. Item state follows the index, not the
         // summary, when the list is reordered.
         lazyListScope.addItems(size, null, indexLambda, new lambdas.ComposableLambda(-632812321, itemContent, true));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.IconViews;
 import material.Texts;
 import material.ThemeColorLocals;
@@ -36,7 +37,7 @@ public final class SwitchCard implements functions.TernaryLambda {
         layout.ColumnScope columnScope = (layout.ColumnScope) arg;
         runtime.NodeComposer composer = (runtime.NodeComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        checks.NullChecks.checkNotNull("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when the flags report no change and the composer is skipping.
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -73,7 +74,7 @@ public final class SwitchCard implements functions.TernaryLambda {
             node.NodeSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
             // The key hash is only written when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.UiNodeCompanion.SET_MODIFIER;
@@ -102,7 +103,7 @@ public final class SwitchCard implements functions.TernaryLambda {
             }
             runtime.ComposeSupport.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             runtime.ComposeSupport.setNodeValue(composer, setLocals, columnLocals);
-            if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashCombiner.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeSupport.setNodeValue(composer, setModifier, columnModifier);
@@ -122,6 +123,6 @@ public final class SwitchCard implements functions.TernaryLambda {
             // Closes the row and ends the card body.
             composer.endGroup(true);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

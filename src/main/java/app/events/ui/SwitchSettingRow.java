@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Restart lambda for a single switch setting. It replays switchSetting with the values captured at
  * the last call.
@@ -25,17 +27,17 @@ public final class SwitchSettingRow implements functions.BinaryLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.NodeComposer composer = (runtime.NodeComposer) composerArg;
         String title = this.title;
-        checks.NullChecks.checkNotNull("$title", title);
+        Intrinsics.checkNotNullParameter(title, "$title");
         String description = this.description;
-        checks.NullChecks.checkNotNull("$description", description);
+        Intrinsics.checkNotNullParameter(description, "$description");
         vector.ImageVector icon = this.icon;
-        checks.NullChecks.checkNotNull("$icon", icon);
+        Intrinsics.checkNotNullParameter(icon, "$icon");
         functions.TimeConfirmListener onCheckedChange = this.onCheckedChange;
-        checks.NullChecks.checkNotNull("$onCheckedChange", onCheckedChange);
+        Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         // Setting the low bit forces recomposition. The incoming changed argument is ignored.
         int updatedChanged = runtime.ComposeSupport.updateChangedFlags(this.changed | 1);
         // The cast succeeds because the constructor only takes a ViewModelCallback.
         app.ui.compose.SettingsComposables.switchSetting(title, description, icon, this.checked, (app.callbacks.ViewModelCallback) onCheckedChange, composer, updatedChanged);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ public abstract class ToolbarLambdas {
     public static final U.a_2 sixthLambda;
 
     static {
-        firstLambda = new U.a_2(718791171, ContentLambdas.toolbarTitle, false);
+        firstLambda = new U.a_2(718791171, ContentLambdas.deleteRecordTitle, false);
         secondLambda = new U.a_2(-740275860, DonateScreenLambdas.deleteButton, false);
-        thirdLambda = new U.a_2(1273569518, DonateScreenLambdas.exportSelectButton, false);
-        fourthLambda = new U.a_2(1665239091, ContentLambdas.toolbarNavigationIcon, false);
-        fifthLambda = new U.a_2(1509808119, ContentLambdas.toolbarActions, false);
-        sixthLambda = new U.a_2(1648813358, ContentLambdas.toolbarContent, false);
+        thirdLambda = new U.a_2(1273569518, DonateScreenLambdas.cancelButton, false);
+        fourthLambda = new U.a_2(1665239091, ContentLambdas.detailNavigationIcon, false);
+        fifthLambda = new U.a_2(1509808119, ContentLambdas.recordEditIcon, false);
+        sixthLambda = new U.a_2(1648813358, ContentLambdas.recordDeleteIcon, false);
     }
 }

@@ -21,7 +21,7 @@ public final class TopBarIcons implements app.functions.BinaryLambda {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) o;

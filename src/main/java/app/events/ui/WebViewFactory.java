@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import android.content.Context;
@@ -27,14 +28,14 @@ public final class WebViewFactory implements app.functions.TimeConfirmListener {
     public final Object invoke(Object o) {
         Context context = (Context) o;
         String url = this.url;
-        checks.Checks.requireNonNullParam("$url", url);
+        Intrinsics.checkNotNullParameter(url, "$url");
         MutableState isLoading = this.isLoading;
-        checks.Checks.requireNonNullParam("$isLoading$delegate", isLoading);
+        Intrinsics.checkNotNullParameter(isLoading, "$isLoading$delegate");
         MutableState hasError = this.hasError;
-        checks.Checks.requireNonNullParam("$hasError$delegate", hasError);
+        Intrinsics.checkNotNullParameter(hasError, "$hasError$delegate");
         MutableState webViewRef = this.webViewRef;
-        checks.Checks.requireNonNullParam("$webViewRef$delegate", webViewRef);
-        checks.Checks.requireNonNullParam("ctx", context);
+        Intrinsics.checkNotNullParameter(webViewRef, "$webViewRef$delegate");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);
         // The client is installed before loadUrl so the state changes of the first load are
         // reported.

@@ -1,5 +1,6 @@
 package app.events.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
 
@@ -27,11 +28,11 @@ public final class WebViewReloadAction implements app.functions.UnitLambda {
         switch (this.kind) {
             case 0: {
                 MutableState hasError = this.hasError;
-                checks.Checks.requireNonNullParam("$hasError$delegate", hasError);
+                Intrinsics.checkNotNullParameter(hasError, "$hasError$delegate");
                 MutableState isLoading = this.isLoading;
-                checks.Checks.requireNonNullParam("$isLoading$delegate", isLoading);
+                Intrinsics.checkNotNullParameter(isLoading, "$isLoading$delegate");
                 State webViewRef = this.webViewRef;
-                checks.Checks.requireNonNullParam("$webViewRef$delegate", webViewRef);
+                Intrinsics.checkNotNullParameter(webViewRef, "$webViewRef$delegate");
                 // The flags are set before reload so the UI shows loading, not the error, while
                 // the page reloads.
                 hasError.setValue(Boolean.FALSE);
@@ -41,22 +42,22 @@ public final class WebViewReloadAction implements app.functions.UnitLambda {
                 if (webView != null) {
                     webView.reload();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MutableState hasError = this.hasError;
-                checks.Checks.requireNonNullParam("$hasError$delegate", hasError);
+                Intrinsics.checkNotNullParameter(hasError, "$hasError$delegate");
                 MutableState isLoading = this.isLoading;
-                checks.Checks.requireNonNullParam("$isLoading$delegate", isLoading);
+                Intrinsics.checkNotNullParameter(isLoading, "$isLoading$delegate");
                 State webViewRef = this.webViewRef;
-                checks.Checks.requireNonNullParam("$webViewRef$delegate", webViewRef);
+                Intrinsics.checkNotNullParameter(webViewRef, "$webViewRef$delegate");
                 hasError.setValue(Boolean.FALSE);
                 isLoading.setValue(Boolean.TRUE);
                 WebView webView = (WebView) webViewRef.getValue();
                 if (webView != null) {
                     webView.reload();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class WebViewTopBar implements app.functions.BinaryLambda {
             // NavActionLambda.
             material.TopAppBars.topAppBar(lambdas.ComposableLambdas.rememberLambda(295436058, new StringResourceText(titleResId), composer), null, lambdas.ComposableLambdas.rememberLambda(-1474035556, new app.ui.dialog.ComposeSwitchLambda((app.nav.NavActionLambda) onBack, 10), composer), lambdas.ComposableLambdas.rememberLambda(676657925, new EventSelectionBar(hasError, isLoading, webViewRef, 2), composer), 0.0f, null, null, composer, 3462, 242);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.attachment;
 
+import kotlin.Unit;
 import J.V4;
 import J.W4;
 import J.d2_2;
@@ -32,7 +33,7 @@ public final class AttachmentCardContent implements P2.f_2 {
         Q2.k_2.f("$this$Card", cardScope);
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
-            return C2.n_2.a;
+            return Unit.INSTANCE;
         }
         Y.n_2 baseModifier = Y.n_2.b;
         Y.q_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 8);
@@ -89,6 +90,6 @@ public final class AttachmentCardContent implements P2.f_2 {
         F0.J_2 nameStyle = ((V4) composer.l(W4.a)).o;
         m4.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55294);
         composer.r(true);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

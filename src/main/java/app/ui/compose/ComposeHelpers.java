@@ -668,7 +668,7 @@ public abstract class ComposeHelpers {
         m4.b(label + item.getName(), androidx.compose.foundation.layout.c_2.o(companion, 120), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((V4) composer.l(W4.a)).n, composer, 48, 3120, 55288);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, 4));
         // The × reuses the clear icon of the duration row.
-        p2_2.f(onRemove, androidx.compose.foundation.layout.c_2.k(companion, 20), false, null, null, DialogLambdas.dialogMessage, composer, ((changed >> 3) & 14) | 196656, 28);
+        p2_2.f(onRemove, androidx.compose.foundation.layout.c_2.k(companion, 20), false, null, null, DialogLambdas.clearIconLambda, composer, ((changed >> 3) & 14) | 196656, 28);
         composer.r(true);
         t0 scope = composer.t();
         if (scope != null) {

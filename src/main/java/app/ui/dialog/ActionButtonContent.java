@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import J.Y1_2;
 import J.p2_2;
 
@@ -43,7 +44,7 @@ public final class ActionButtonContent implements P2.e_2 {
                         composer.r(false);
                         p2_2.j(onClick, null, false, null, null, null, null, null, null, DialogLambdas.closeAction, composer, 805306374, 510);
                     }
-                    return C2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +62,7 @@ public final class ActionButtonContent implements P2.e_2 {
                         composer.r(false);
                         p2_2.j(onClick, null, false, null, null, null, null, null, null, DialogLambdas.editAction, composer, 805306374, 510);
                     }
-                    return C2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +80,7 @@ public final class ActionButtonContent implements P2.e_2 {
                         composer.r(false);
                         p2_2.j(onClick, null, false, null, null, null, null, null, null, ToolbarLambdas.thirdLambda, composer, 805306374, 510);
                     }
-                    return C2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -97,7 +98,7 @@ public final class ActionButtonContent implements P2.e_2 {
                         composer.r(false);
                         p2_2.j(onClick, null, false, null, null, null, null, null, null, MainComposables.contentSeventeen, composer, 805306374, 510);
                     }
-                    return C2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -119,7 +120,7 @@ public final class ActionButtonContent implements P2.e_2 {
                         composer.r(false);
                         Y1_2.a(fabText, fabIcon, onClick, null, false, null, 0L, 0L, null, null, composer, 438);
                     }
-                    return C2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

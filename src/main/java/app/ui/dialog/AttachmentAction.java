@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import M.d0_2;
 
 import android.content.Context;
@@ -66,7 +67,7 @@ public final class AttachmentAction implements P2.a_2 {
                // every path.
                connection.a(2, 2, e);
                k3.b_2.b(reader);
-               return C2.n_2.a;
+               return Unit.INSTANCE;
             } catch (Throwable e) {
                connection.a(3, 3, null);
                k3.b_2.b(reader);
@@ -160,6 +161,6 @@ public final class AttachmentAction implements P2.a_2 {
          }
       }
 
-      return C2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import com.belsalio.frequency.data.model.AttachmentItem;
 import app.ui.compose.ComposeHelpers;
 
 import app.ui.attachment.AttachmentViews;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import runtime.ComposeFlags;
 import runtime.UiComposer;
@@ -35,14 +35,14 @@ public final class AttachmentItemLambda implements BinaryLambda {
             case 0:
                 // Both cases ignore the incoming flags and pass on changed with the lowest bit set.
                 ComposeHelpers.AttachmentRow(this.item, this.callback, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
                 // Any index other than 0 casts the callback to AttachmentAction, and a callback of
                 // another type throws ClassCastException. Index 0 passes the callback to
                 // AttachmentRow without a cast.
                 AttachmentViews.AttachmentCard(this.item, (AttachmentAction) this.callback, composer, updatedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

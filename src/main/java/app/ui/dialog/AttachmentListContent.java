@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import M.Y0_2;
 import M.d0_2;
 
@@ -127,6 +128,6 @@ public final class AttachmentListContent extends Q2.l_2 implements P2.g_2 {
          }
       }
 
-      return C2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import com.belsalio.frequency.data.model.AttachmentItem;
 import com.belsalio.frequency.data.model.AttachmentType;

@@ -3,7 +3,7 @@ package app.ui.dialog;
 import com.belsalio.frequency.R;
 import androidx.compose.foundation.layout.c_2;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.TernaryLambda;
 import graphics.ColorValues;
 import graphics.SolidFill;
@@ -27,20 +27,20 @@ import java.util.ArrayList;
 
 /**
  * One shared instance per content variant; index picks the switch case in invoke. Only indices 0
- * to 9 have their own case, so saveButton (index 10) renders the default case's text.
+ * to 9 have their own case, so timeCancelButton (index 10) renders the default case's text.
  */
 public final class ButtonContentLambda implements TernaryLambda {
     public static final ButtonContentLambda confirmButton = new ButtonContentLambda(0);
     public static final ButtonContentLambda cancelButton = new ButtonContentLambda(1);
-    public static final ButtonContentLambda cameraButton = new ButtonContentLambda(2);
-    public static final ButtonContentLambda imageButton = new ButtonContentLambda(3);
-    public static final ButtonContentLambda attachButton = new ButtonContentLambda(4);
-    public static final ButtonContentLambda retryButton = new ButtonContentLambda(5);
-    public static final ButtonContentLambda closeButton = new ButtonContentLambda(6);
-    public static final ButtonContentLambda resetButton = new ButtonContentLambda(7);
-    public static final ButtonContentLambda clearButton = new ButtonContentLambda(8);
-    public static final ButtonContentLambda deleteButton = new ButtonContentLambda(9);
-    public static final ButtonContentLambda saveButton = new ButtonContentLambda(10);
+    public static final ButtonContentLambda durationConfirmButton = new ButtonContentLambda(2);
+    public static final ButtonContentLambda durationCancelButton = new ButtonContentLambda(3);
+    public static final ButtonContentLambda cameraIconButton = new ButtonContentLambda(4);
+    public static final ButtonContentLambda galleryIconButton = new ButtonContentLambda(5);
+    public static final ButtonContentLambda fileIconButton = new ButtonContentLambda(6);
+    public static final ButtonContentLambda nextStepButton = new ButtonContentLambda(7);
+    public static final ButtonContentLambda dateCancelButton = new ButtonContentLambda(8);
+    public static final ButtonContentLambda timeConfirmButton = new ButtonContentLambda(9);
+    public static final ButtonContentLambda timeCancelButton = new ButtonContentLambda(10);
 
     public final int index;
 
@@ -59,7 +59,7 @@ public final class ButtonContentLambda implements TernaryLambda {
         // Only the icon cases use this modifier, passing it to c_2.k and c_2.o. The text-only
         // cases ignore it.
         UiModifier modifier = UiModifier.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // every case skips its content when the inputs are unchanged and the composer may skip
         switch (this.index) {
             case 0:
@@ -119,7 +119,7 @@ public final class ButtonContentLambda implements TernaryLambda {
                 } else {
                     // the icon is built once and cached
                     VectorIcon icon = CameraIconCache.cameraAlt;
-                    // This case is reached through attachButton but draws Filled.CameraAlt. The
+                    // This case is reached through cameraIconButton and draws Filled.CameraAlt. The
                     // icon lives in the static field CameraIconCache.cameraAlt outside this class.
                     // It is rebuilt whenever that field is null.
                     if (icon == null) {
@@ -182,7 +182,7 @@ public final class ButtonContentLambda implements TernaryLambda {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    // This case is reached through retryButton and draws Filled.Image. The icon is
+                    // Reached through galleryIconButton, this case draws Filled.Image. The icon is
                     // cached in the static field ResourceHelpers.imageIcon outside this class.
                     VectorIcon icon3 = ResourceHelpers.imageIcon;
                     if (icon3 == null) {
@@ -225,7 +225,7 @@ public final class ButtonContentLambda implements TernaryLambda {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    // This case is reached through closeButton and draws Filled.AttachFile. The
+                    // This case is reached through fileIconButton and draws Filled.AttachFile. The
                     // icon is cached in the static field ErrorReporter.attachFileIcon outside this
                     // class.
                     VectorIcon icon4 = ErrorReporter.attachFileIcon;
@@ -297,7 +297,7 @@ public final class ButtonContentLambda implements TernaryLambda {
                     TextLabel.text(ResourceHelpers.stringResource(R.string.confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
-            // Reached by saveButton (10) and by any index below 0 or above 9.
+            // Reached by timeCancelButton (10) and by any index below 0 or above 9.
             default:
                 composer = (UiComposer) composerObject;
                 intValue = ((Number) flags).intValue();

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import J.B1_2;
 
 import M.d0_2;
@@ -45,7 +46,7 @@ public final class CaptureOrPickDateAction implements P2.a_2 {
    }
 
    public final Object a() {
-      C2.n_2 unit;
+      Unit unit;
       if (this.kind == 0) {
          b2.a_2 permissionState = (b2.a_2)this.state;
          Q2.k_2.f("$cameraPermissionState", permissionState);
@@ -58,7 +59,7 @@ public final class CaptureOrPickDateAction implements P2.a_2 {
          // The camera is launched only when the permission status equals the granted value; any
          // other status goes to the permission request.
          boolean granted = Q2.k_2.a((b2.e_2)permissionState.d.getValue(), b2.d_2.a);
-         unit = C2.n_2.a;
+         unit = Unit.INSTANCE;
          if (granted) {
             // File names are unique only to the second, e.g. IMG_20240101_093015.jpg.
             SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault());
@@ -123,7 +124,7 @@ public final class CaptureOrPickDateAction implements P2.a_2 {
 
          showDatePickerState.setValue(false);
          showTimePickerState.setValue(true);
-         unit = C2.n_2.a;
+         unit = Unit.INSTANCE;
       }
 
       return unit;

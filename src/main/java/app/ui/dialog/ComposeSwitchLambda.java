@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import J.D_2;
 import J.p2_2;
 
@@ -31,7 +32,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
     @Override
     public final Object l(final Object o, final Object o2) {
         // Every branch casts o to M.q_2 and o2 to Number, so other argument types throw
-        // ClassCastException. Every branch returns C2.n_2.a.
+        // ClassCastException. Every branch returns Unit.INSTANCE.
         switch (this.variant) {
             case 0: {
                 final M.q_2 composer = (M.q_2) o;
@@ -43,7 +44,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                     final U.a_2 content = ButtonLambdas.cancelButtonLambda;
                     p2_2.j(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final M.q_2 composer = (M.q_2) o;
@@ -53,7 +54,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                     final U.a_2 content = DialogLambdas.shareAction;
                     p2_2.j(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final M.q_2 composer = (M.q_2) o;
@@ -63,7 +64,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                     final U.a_2 content = DonateLambdas.secondLambda;
                     p2_2.f(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final M.q_2 composer = (M.q_2) o;
@@ -75,7 +76,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                     // variant: 3 with 2, 7 with 6, and 9 with 8.
                     D_2.b(DonateLambdas.firstLambda, null, U.b_2.c(396831971, new ComposeSwitchLambda((q2.b_2) this.onClick, 2), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final M.q_2 composer = (M.q_2) o;
@@ -85,7 +86,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                     final U.a_2 content = ToolbarLambdas.fourthLambda;
                     p2_2.f(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final M.q_2 composer = (M.q_2) o;
@@ -95,7 +96,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                     final U.a_2 content = SummaryComposables.contentTwo;
                     p2_2.f(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final M.q_2 composer = (M.q_2) o;
@@ -105,7 +106,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                     final U.a_2 content = ListComposables.contentTwo;
                     p2_2.f(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final M.q_2 composer = (M.q_2) o;
@@ -116,7 +117,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                     // inner variant breaks that pairing.
                     D_2.b(ListComposables.contentOne, null, U.b_2.c(-875932021, new ComposeSwitchLambda((q2.b_2) this.onClick, 6), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final M.q_2 composer = (M.q_2) o;
@@ -126,7 +127,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                     final U.a_2 content = TopBarComposables.contentTwo;
                     p2_2.f(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final M.q_2 composer = (M.q_2) o;
@@ -136,7 +137,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                     // Variant 9 nests variant 8 under its own fixed key.
                     D_2.b(TopBarComposables.contentOne, null, U.b_2.c(1079291239, new ComposeSwitchLambda((q2.b_2) this.onClick, 8), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             // Every variant not matched above, including negative ones, lands here.
             default: {
@@ -147,7 +148,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                     final U.a_2 content = IconComposables.contentOne;
                     p2_2.f(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

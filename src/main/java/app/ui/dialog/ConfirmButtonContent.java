@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import com.belsalio.frequency.R;
 import J.d2_2;
 import J.m4;
@@ -69,6 +70,6 @@ public final class ConfirmButtonContent implements P2.f_2 {
          m4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
-      return C2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import M.Y0_2;
 import M.d0_2;
 
@@ -37,6 +38,6 @@ public final class ConfirmEventAction implements P2.a_2 {
       // All four states are read at click time, so the callback receives the values present when
       // confirm is pressed, not those captured at composition.
       callback.j(c.c_2.o(recordedAtState), Y2.f_2.h0((String)noteState.getValue()).toString(), D2.m_2.x0((List)attachmentsState.getValue()), c.c_2.n(durationState));
-      return C2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

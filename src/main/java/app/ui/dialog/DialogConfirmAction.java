@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import J.R4;
 
 import M.Y0_2;
@@ -45,7 +46,7 @@ public final class DialogConfirmAction implements P2.a_2 {
 
     @Override
     public final Object a() {
-        C2.n_2 unit = C2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         d0_2 mutableState = this.state;
         Object obj = this.second;
         Object obj2 = this.first;

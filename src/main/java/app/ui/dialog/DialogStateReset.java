@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import M.d0_2;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class DialogStateReset implements P2.a_2 {
 
     @Override
     public final Object a() {
-        final C2.n_2 unit = C2.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         final d0_2 state = this.state;
         // Each case checks the state first, using the delegate name as the message, and then
         // writes. Several actions share an effect: 1 and 7 clear the date picker, 2 and 8 the time

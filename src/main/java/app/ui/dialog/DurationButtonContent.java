@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import com.belsalio.frequency.R;
 import A.Z_2;
 
@@ -42,7 +43,7 @@ public final class DurationButtonContent implements P2.f_2 {
     @Override
     public final Object k(final Object o, final Object o2, final Object o3) {
         final X_2 empty = M.m_2.a;
-        final C2.n_2 unit = C2.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         final d0_2 state = this.state;
         switch (this.variant) {
             case 0: {
@@ -196,7 +197,7 @@ public final class DurationButtonContent implements P2.f_2 {
                         }
                         final P2.a_2 onClear = (P2.a_2) remembered;
                         composer.r(false);
-                        p2_2.f(onClear, androidx.compose.foundation.layout.c_2.k(modifier, 24), false, null, null, DialogLambdas.dialogMessage, composer, 196662, 28);
+                        p2_2.f(onClear, androidx.compose.foundation.layout.c_2.k(modifier, 24), false, null, null, DialogLambdas.clearIconLambda, composer, 196662, 28);
                         composer.r(false);
                     } else {
                         composer.U(1305761622);

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import com.belsalio.frequency.R;
 import A.Z_2;
 
@@ -45,7 +46,7 @@ public final class EmojiOptionContent implements P2.f_2 {
                 } else {
                     composer.P();
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 t.s_2 columnScope = (t.s_2) scope;
                 M.q_2 cardComposer = (M.q_2) composerArg;
@@ -99,7 +100,7 @@ public final class EmojiOptionContent implements P2.f_2 {
                 } else {
                     cardComposer.P();
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

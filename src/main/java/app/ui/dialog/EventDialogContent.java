@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import base.Unit;
+import kotlin.Unit;
 import com.belsalio.frequency.data.db.EventType;
 import functions.BinaryLambda;
 import functions.QuadLambda;

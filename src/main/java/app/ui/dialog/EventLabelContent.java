@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import J.m4;
 
 public final class EventLabelContent implements P2.e_2 {
@@ -20,6 +21,6 @@ public final class EventLabelContent implements P2.e_2 {
             // that changes between the two.
             m4.b(this.isEditing ? "\u7f16\u8f91\u4e8b\u4ef6" : "\u6dfb\u52a0\u4e8b\u4ef6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

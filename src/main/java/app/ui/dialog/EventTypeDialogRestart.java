@@ -1,5 +1,7 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+
 public final class EventTypeDialogRestart implements P2.e_2 {
     public final String name;
     public final String emoji;
@@ -30,6 +32,6 @@ public final class EventTypeDialogRestart implements P2.e_2 {
         // passes 7. defaults is forwarded unaltered.
         int updatedFlags = M.d_2.Y(changed | 1);
         EmojiPalette.EventTypeDialog(name, this.emoji, isEditing, onDismiss, onConfirm, composer, updatedFlags, defaults);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import J.B1_2;
 import J.p2_2;
 
@@ -41,8 +42,8 @@ public final class EventTypeFieldsContent implements P2.e_2 {
             }
             P2.a_2 onClick = (P2.a_2) action;
             composer.r(false);
-            p2_2.j(onClick, null, false, null, null, null, null, null, null, DialogLambdas.retryAction, composer, 805306368, 510);
+            p2_2.j(onClick, null, false, null, null, null, null, null, null, DialogLambdas.nextStepButtonLambda, composer, 805306368, 510);
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

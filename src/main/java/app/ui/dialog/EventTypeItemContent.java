@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import J.p2_2;
 
 import M.Y0_2;
@@ -71,7 +72,7 @@ public final class EventTypeItemContent extends Q2.l_2 implements P2.g_2 {
                 } else {
                     composer.P();
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 listItemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 int listIndex = ((Number) indexArg).intValue();
@@ -95,7 +96,7 @@ public final class EventTypeItemContent extends Q2.l_2 implements P2.g_2 {
                 } else {
                     listComposer.P();
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import com.belsalio.frequency.R;
 import A.Z_2;
 
@@ -75,7 +76,7 @@ public final class EventTypeSheet implements P2.f_2 {
 
     /**
      * Casts the arguments to t.s_2, M.q_2 and Number, so any other type throws ClassCastException.
-     * Both branches return C2.n_2.a.
+     * Both branches return Unit.INSTANCE.
      */
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
@@ -260,7 +261,7 @@ public final class EventTypeSheet implements P2.f_2 {
             }
             P2.c_2 onTextChange = (P2.c_2) textChange;
             composer.r(false);
-            i3_2.b(value, onTextChange, fillMaxWidth, false, false, null, DialogLambdas.dialogTitle, null, null, null, null, null, null, false, null, null,
+            i3_2.b(value, onTextChange, fillMaxWidth, false, false, null, DialogLambdas.noteLabelLambda, null, null, null, null, null, null, false, null, null,
                     null, false, 5, 2, null, null, null, composer, 1573296, 905969664, 0, 7602104);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumSpacing));
             composer.U(-1320431236);
@@ -333,14 +334,14 @@ public final class EventTypeSheet implements P2.f_2 {
             d0_2 uriState = this.uriState;
             // Unlike the other callbacks, these three actions are created anew on every pass and
             // never stored.
-            p2_2.h(new CaptureOrPickDateAction(cameraPermissionState, context, cameraLauncher, uriState), P_2.a(), false, null, null, null, null, null, null, DialogLambdas.cancelAction, composer, 805306368,
+            p2_2.h(new CaptureOrPickDateAction(cameraPermissionState, context, cameraLauncher, uriState), P_2.a(), false, null, null, null, null, null, null, DialogLambdas.cameraButtonLambda, composer, 805306368,
                     508);
             c.j_2 galleryLauncher = this.galleryLauncher;
             // PickMediaAction index 0 goes with the gallery launcher and index 1 with the file
             // launcher.
-            p2_2.h(new PickMediaAction(galleryLauncher, 0), P_2.a(), false, null, null, null, null, null, null, DialogLambdas.confirmAction, composer, 805306368, 508);
+            p2_2.h(new PickMediaAction(galleryLauncher, 0), P_2.a(), false, null, null, null, null, null, null, DialogLambdas.galleryButtonLambda, composer, 805306368, 508);
             c.j_2 fileLauncher = this.fileLauncher;
-            p2_2.h(new PickMediaAction(fileLauncher, 1), P_2.a(), false, null, null, null, null, null, null, DialogLambdas.deleteAction, composer, 805306368, 508);
+            p2_2.h(new PickMediaAction(fileLauncher, 1), P_2.a(), false, null, null, null, null, null, null, DialogLambdas.fileButtonLambda, composer, 805306368, 508);
             composer.r(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
 
@@ -363,6 +364,6 @@ public final class EventTypeSheet implements P2.f_2 {
                     805306416, 508);
             composer.r(true);
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

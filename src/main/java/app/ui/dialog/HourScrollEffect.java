@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import M.i0_2;
 
 /**
@@ -25,7 +26,7 @@ public final class HourScrollEffect extends I2.j_2 implements P2.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         HourScrollEffect effect = (HourScrollEffect) o((G2.d_2) continuation, (a3.y_2) scope);
-        C2.n_2 unit = C2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class HourScrollEffect extends I2.j_2 implements P2.e_2 {
         int target = first - Math.floorMod(first - this.selectedHourState.g(), 24);
         this.listState.d.b.h(target);
         this.listState.d.c.h(0);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.ResultKt;

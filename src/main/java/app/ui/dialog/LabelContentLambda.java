@@ -3,7 +3,7 @@ package app.ui.dialog;
 import com.belsalio.frequency.R;
 import androidx.compose.foundation.layout.c_2;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import graphics.ColorValues;
 import graphics.SolidFill;
@@ -21,16 +21,16 @@ import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 /**
- * One shared instance per label variant. Indices 0 to 4 have their own case. footerLabel (5), and
- * any other index, renders the Filled.Clear icon through the default case.
+ * One shared instance per label variant; indices 0 to 4 have their own case. clearIconLabel (5),
+ * and any other index, renders the Filled.Clear icon through the default case.
  */
 public final class LabelContentLambda implements BinaryLambda {
     public static final LabelContentLambda eventNameLabel = new LabelContentLambda(0);
-    public static final LabelContentLambda cancelLabel = new LabelContentLambda(1);
-    public static final LabelContentLambda titleLabel = new LabelContentLambda(2);
-    public static final LabelContentLambda messageLabel = new LabelContentLambda(3);
-    public static final LabelContentLambda hintLabel = new LabelContentLambda(4);
-    public static final LabelContentLambda footerLabel = new LabelContentLambda(5);
+    public static final LabelContentLambda noteLabel = new LabelContentLambda(1);
+    public static final LabelContentLambda selectIconLabel = new LabelContentLambda(2);
+    public static final LabelContentLambda durationLabel = new LabelContentLambda(3);
+    public static final LabelContentLambda cancelIconLabel = new LabelContentLambda(4);
+    public static final LabelContentLambda clearIconLabel = new LabelContentLambda(5);
 
     public final int index;
 
@@ -41,7 +41,7 @@ public final class LabelContentLambda implements BinaryLambda {
     @Override
     public final Object invoke(Object composerObject, Object flags) {
         UiModifier modifier = UiModifier.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) composerObject;
         // every case skips its content when the inputs are unchanged and the composer may skip
         switch (this.index) {

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import M.i0_2;
 
 /**
@@ -25,7 +26,7 @@ public final class MinuteScrollEffect extends I2.j_2 implements P2.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         MinuteScrollEffect effect = (MinuteScrollEffect) o((G2.d_2) continuation, (a3.y_2) scope);
-        C2.n_2 unit = C2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class MinuteScrollEffect extends I2.j_2 implements P2.e_2 {
         int target = first - Math.floorMod(first - this.selectedMinuteState.g(), 60);
         this.listState.d.b.h(target);
         this.listState.d.c.h(0);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

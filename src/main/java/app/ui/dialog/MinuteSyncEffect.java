@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import M.i0_2;
 
 public final class MinuteSyncEffect extends I2.j_2 implements P2.e_2 {
@@ -22,7 +23,7 @@ public final class MinuteSyncEffect extends I2.j_2 implements P2.e_2 {
 
    public final Object l(Object scope, Object completion) {
       a3.y_2 coroutineScope = (a3.y_2)scope;
-      return ((MinuteSyncEffect)this.o((G2.d_2)completion, coroutineScope)).q(C2.n_2.a);
+      return ((MinuteSyncEffect)this.o((G2.d_2)completion, coroutineScope)).q(Unit.INSTANCE);
    }
 
    public final G2.d_2 o(G2.d_2 completion, Object value) {
@@ -45,6 +46,6 @@ public final class MinuteSyncEffect extends I2.j_2 implements P2.e_2 {
          this.onMinuteChanged.a();
       }
 
-      return C2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

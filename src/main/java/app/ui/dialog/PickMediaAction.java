@@ -1,5 +1,7 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+
 public final class PickMediaAction implements P2.a_2 {
    public final int kind;
    public final c.j_2 launcher;
@@ -10,7 +12,7 @@ public final class PickMediaAction implements P2.a_2 {
    }
 
    public final Object a() {
-      C2.n_2 unit;
+      Unit unit;
       // Nonzero kind uses the document launcher, which takes an array of MIME types; kind 0 hands
       // one MIME string to the gallery launcher. Both accept any type.
       if (this.kind != 0) {
@@ -19,12 +21,12 @@ public final class PickMediaAction implements P2.a_2 {
          String[] mimeTypes = new String[1];
          mimeTypes[0] = "*/*";
          fileLauncher.F(mimeTypes);
-         unit = C2.n_2.a;
+         unit = Unit.INSTANCE;
       } else {
          c.j_2 galleryLauncher = this.launcher;
          Q2.k_2.f("$galleryLauncher", galleryLauncher);
          galleryLauncher.F("*/*");
-         unit = C2.n_2.a;
+         unit = Unit.INSTANCE;
       }
 
       return unit;

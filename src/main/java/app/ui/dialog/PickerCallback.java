@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import M.Y0_2;
 import M.d0_2;
 
@@ -47,7 +48,7 @@ public final class PickerCallback implements P2.c_2 {
                 final v.g_2 span = v.g_2.j;
                 final v.f_2 interval = new v.f_2(null, span, key, composableLambda);
                 scope.c.a(size, interval);
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final boolean booleanValue = (Boolean) o;
@@ -73,7 +74,7 @@ public final class PickerCallback implements P2.c_2 {
                         state3.setValue(list);
                     }
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // A null value throws on unboxing before either state changes. Otherwise the
@@ -86,7 +87,7 @@ public final class PickerCallback implements P2.c_2 {
                 Q2.k_2.f("$showDurationPicker$delegate", state5);
                 state4.setValue(minutes);
                 state5.setValue(Boolean.FALSE);
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import com.belsalio.frequency.R;
 import J.A1_2;
 import J.B1_2;
@@ -27,7 +28,7 @@ public final class PickerDialogContent implements P2.f_2 {
 
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
-        C2.n_2 unit = C2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (this.kind) {
             default: {

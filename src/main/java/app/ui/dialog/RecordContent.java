@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import com.belsalio.frequency.R;
 import J.P4;
 import J.R4;
@@ -40,7 +41,7 @@ public final class RecordContent implements P2.e_2 {
                             .format(new Date(((EventRecord) data).getRecordedAt()))}, composer), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 M.q_2 composer = (M.q_2) composerArg;
@@ -49,7 +50,7 @@ public final class RecordContent implements P2.e_2 {
                 } else {
                     P4.g((S4) (R4) data, null, null, 0, composer, 8);
                 }
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import M.d0_2;
 
 import java.util.List;
@@ -25,6 +26,6 @@ public final class ResetInputState implements P2.a_2 {
         final List emojis = EmojiPalette.emojis;
         this.textState.setValue(this.value);
         this.flagState.setValue(Boolean.FALSE);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import android.provider.Settings;
 import android.widget.Toast;
 
-import base.Unit;
+import kotlin.Unit;
 import builders.NavArgsBuilder;
 import composables.ComposableLambda;
 import functions.TimeConfirmListener;

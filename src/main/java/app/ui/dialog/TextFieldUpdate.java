@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import M.d0_2;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class TextFieldUpdate implements P2.c_2 {
 
     @Override
     public final Object n(final Object o) {
-        final C2.n_2 unit = C2.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         final d0_2 state = this.state;
         switch (this.action) {
             default: {

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import base.Unit;
+import kotlin.Unit;
 import box.BoxKt;
 import font.FontWeight;
 import functions.QuadLambda;

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import functions.TimeConfirmListener;
 import lazylist.LazyScope;

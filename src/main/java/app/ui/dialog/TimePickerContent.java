@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import com.belsalio.frequency.R;
 import app.lambdas.HashCombiner;
 
@@ -99,7 +100,7 @@ public final class TimePickerContent implements P2.e_2 {
 		// Marker that cached slot values are compared with, so each action object is built only on
 		// the first run or when its keys changed.
 		X_2 empty = M.m_2.a;
-		C2.n_2 unit = C2.n_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 
 			case 0: {

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import app.ui.compose.ComposeHelpers;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import runtime.ComposeFlags;
 import runtime.UiComposer;
@@ -32,6 +32,6 @@ public final class TimeSelectionDialogRestart implements BinaryLambda {
         P2.c_2 onConfirm = this.onConfirm;
         int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
         ComposeHelpers.TimeSelectionDialog(this.value, onDismiss, onConfirm, composer, updatedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
 import android.media.MediaPlayer;
 
 /**
@@ -22,6 +23,6 @@ public final class WheelTickAction implements M1.j_2 {
             }
         } catch (Exception e) {
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.viewmodel;
 
+import kotlin.Unit;
 import com.belsalio.frequency.data.db.EventType;
 
 /**
@@ -18,7 +19,7 @@ public final class DeleteEventTypeCoroutine extends I2.j_2 implements P2.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((DeleteEventTypeCoroutine) o((G2.d_2) continuation, (a3.y_2) scope)).q(C2.n_2.a);
+        return ((DeleteEventTypeCoroutine) o((G2.d_2) continuation, (a3.y_2) scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class DeleteEventTypeCoroutine extends I2.j_2 implements P2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error outcome of an export. Two instances are equal exactly when their messages are equal, and
  * the hash is taken from the message alone.
@@ -15,7 +17,7 @@ public final class ErrorState extends result.ExportResult {
             return false;
         }
         ErrorState other = (ErrorState) o;
-        if (!checks.ParamChecks.areEqual(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui.viewmodel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -38,7 +40,7 @@ public final class EventViewModel extends ViewModel {
 
     public EventViewModel(EventRepository repository) {
         super();
-        checks.ParamChecks.checkNotNullParameter("repository", repository);
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted eagerly = SharingStarted.Companion.getEagerly();
@@ -47,13 +49,13 @@ public final class EventViewModel extends ViewModel {
         this.predictions = StateFlows.create(kotlin.collections.CollectionsKt.emptyList());
         this.allowEditTime = StateFlows.create(Boolean.FALSE);
         // The types and the records, as the two flows above hold them, are what the predictions follow.
-        FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(this.eventTypes, this.recordsByType, (types, records, continuation) -> C2.n_2.a),
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(this.eventTypes, this.recordsByType, (types, records, continuation) -> Unit.INSTANCE),
                 (change, continuation) -> load(this, (Continuation) continuation)), scope);
     }
 
     /** The attachments stored as JSON on a record; "" holds none. */
     public final List parseAttachments(String json) {
-        checks.ParamChecks.checkNotNullParameter("json", json);
+        Intrinsics.checkNotNullParameter(json, "json");
         if (json.length() == 0) {
             return kotlin.collections.CollectionsKt.emptyList();
         }
@@ -66,7 +68,7 @@ public final class EventViewModel extends ViewModel {
 
     /** Turns the type's prediction on or off; the predictions follow through the database. */
     public final void setPredictionEnabled(EventType eventType, boolean enabled) {
-        checks.ParamChecks.checkNotNullParameter("eventType", eventType);
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         a3.A_2.t(ViewModelKt.getViewModelScope(this), null, null, new TogglePredictionCoroutine(this, eventType, enabled, null), 3);
     }
 
@@ -101,6 +103,6 @@ public final class EventViewModel extends ViewModel {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         stateFlow.setValue(result);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

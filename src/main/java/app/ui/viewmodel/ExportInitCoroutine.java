@@ -1,5 +1,6 @@
 package app.ui.viewmodel;
 
+import kotlin.Unit;
 import flow.MutableState;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public final class ExportInitCoroutine extends I2.j_2 implements P2.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ExportInitCoroutine) o((G2.d_2) continuation, (a3.y_2) scope)).q(C2.n_2.a);
+        return ((ExportInitCoroutine) o((G2.d_2) continuation, (a3.y_2) scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class ExportInitCoroutine extends I2.j_2 implements P2.e_2 {
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, ExportUiState.copy((ExportUiState) value, (List) result, null, false, null, null, 30)));
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

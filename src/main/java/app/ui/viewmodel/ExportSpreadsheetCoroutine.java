@@ -1,5 +1,6 @@
 package app.ui.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
@@ -31,11 +32,11 @@ public final class ExportSpreadsheetCoroutine extends continuation.SuspendBlock 
             kotlin.ResultKt.throwOnFailure(result);
             shareUri = null;
             Context context = this.context;
-            checks.ParamChecks.checkNotNull("context", context);
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             List types = this.eventTypes;
-            checks.ParamChecks.checkNotNull("eventTypes", types);
+            Intrinsics.checkNotNullExpressionValue(types, "eventTypes");
             final Map recordsByEventId = this.recordsPerEvent;
-            checks.ParamChecks.checkNotNull("recordsPerEvent", recordsByEventId);
+            Intrinsics.checkNotNullExpressionValue(recordsByEventId, "recordsPerEvent");
             try {
                 String fileName = "锤子频率_" + export.ExcelExporter.fileNameFormat.format(new Date()) + ".xlsx";
                 // Prefers the Documents folder, then the root of the app's external files

@@ -1,5 +1,6 @@
 package app.ui.viewmodel;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -39,7 +40,7 @@ public final class ExportTask extends I2.j_2 implements P2.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ExportTask) o((G2.d_2) continuation, (a3.y_2) scope)).q(C2.n_2.a);
+        return ((ExportTask) o((G2.d_2) continuation, (a3.y_2) scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -109,6 +110,6 @@ public final class ExportTask extends I2.j_2 implements P2.e_2 {
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, ExportUiState.copy((ExportUiState) value, null, null, false, outcome, null, 19)));
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

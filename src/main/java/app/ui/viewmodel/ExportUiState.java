@@ -1,5 +1,6 @@
 package app.ui.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashutil.BoolHashCombiner;
 
 /**
@@ -17,19 +18,19 @@ public final class ExportUiState {
             return false;
         }
         ExportUiState other = (ExportUiState) o;
-        if (!checks.ParamChecks.areEqual(eventTypes, other.eventTypes)) {
+        if (!Intrinsics.areEqual(eventTypes, other.eventTypes)) {
             return false;
         }
-        if (!checks.ParamChecks.areEqual(selectedEventIds, other.selectedEventIds)) {
+        if (!Intrinsics.areEqual(selectedEventIds, other.selectedEventIds)) {
             return false;
         }
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!checks.ParamChecks.areEqual(exportResult, other.exportResult)) {
+        if (!Intrinsics.areEqual(exportResult, other.exportResult)) {
             return false;
         }
-        if (!checks.ParamChecks.areEqual(errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, other.errorMessage)) {
             return false;
         }
         return true;
@@ -41,8 +42,8 @@ public final class ExportUiState {
     public final String errorMessage;
 
     public ExportUiState(java.util.List eventTypes, java.util.Set selectedEventIds, boolean isLoading, result.ExportResult exportResult, String errorMessage) {
-        checks.ParamChecks.checkNotNull("eventTypes", eventTypes);
-        checks.ParamChecks.checkNotNull("selectedEventIds", selectedEventIds);
+        Intrinsics.checkNotNullExpressionValue(eventTypes, "eventTypes");
+        Intrinsics.checkNotNullExpressionValue(selectedEventIds, "selectedEventIds");
         this.eventTypes = eventTypes;
         this.selectedEventIds = selectedEventIds;
         this.isLoading = isLoading;
@@ -74,8 +75,8 @@ public final class ExportUiState {
 
         // The original is used even when n is 0, so a null original fails here before any object is built.
         original.getClass();
-        checks.ParamChecks.checkNotNull("eventTypes", eventTypes);
-        checks.ParamChecks.checkNotNull("selectedEventIds", selectedEventIds);
+        Intrinsics.checkNotNullExpressionValue(eventTypes, "eventTypes");
+        Intrinsics.checkNotNullExpressionValue(selectedEventIds, "selectedEventIds");
         return new ExportUiState(eventTypes, selectedEventIds, isLoading, exportResult, errorMessage);
     }
 

@@ -1,5 +1,6 @@
 package app.ui.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -14,7 +15,7 @@ import flow.StateFlows;
 public final class ExportViewModel extends ViewModel {
 	public ExportViewModel(repository.EventRepository eventRepository) {
 		super();
-		checks.ParamChecks.checkNotNull("eventRepository", eventRepository);
+		Intrinsics.checkNotNullExpressionValue(eventRepository, "eventRepository");
 		this.eventRepository = eventRepository;
 		state = StateFlows.create(new ExportUiState(
 		kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.SetsKt.emptySet(), false, null, null));

@@ -1,5 +1,6 @@
 package app.ui.viewmodel;
 
+import kotlin.Unit;
 import com.belsalio.frequency.data.db.EventType;
 import com.belsalio.frequency.data.db.TypeCount;
 import com.belsalio.frequency.data.model.StatSummary;
@@ -33,7 +34,7 @@ public final class LoadSummariesCoroutine extends I2.j_2 implements P2.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((LoadSummariesCoroutine) o((G2.d_2) continuation, (a3.y_2) scope)).q(C2.n_2.a);
+        return ((LoadSummariesCoroutine) o((G2.d_2) continuation, (a3.y_2) scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class LoadSummariesCoroutine extends I2.j_2 implements P2.e_2 {
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, StatsUiState.copy((StatsUiState) value, 0, 0, null, monthlySummary, yearlySummary, false, 7)));
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Joins each count to its event type, largest count first. */

@@ -1,5 +1,6 @@
 package app.ui.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.IntHashCombiner;
 
 /**
@@ -26,10 +27,10 @@ public final class StatsUiState {
 	if (this.tab != other.tab) {
 		return false;
 	}
-	if (!checks.ParamChecks.areEqual(this.monthlySummary, other.monthlySummary)) {
+	if (!Intrinsics.areEqual(this.monthlySummary, other.monthlySummary)) {
 		return false;
 	}
-	if (!checks.ParamChecks.areEqual(this.yearlySummary, other.yearlySummary)) {
+	if (!Intrinsics.areEqual(this.yearlySummary, other.yearlySummary)) {
 		return false;
 	}
 	return this.isLoading == other.isLoading;
@@ -42,9 +43,9 @@ public final class StatsUiState {
 	public final boolean isLoading;
 
 	public StatsUiState(int year, int month, ViewMode viewMode, java.util.List monthlySummary, java.util.List yearlySummary, boolean isLoading) {
-		checks.ParamChecks.checkNotNull("tab", viewMode);
-		checks.ParamChecks.checkNotNull("monthlySummary", monthlySummary);
-		checks.ParamChecks.checkNotNull("yearlySummary", yearlySummary);
+		Intrinsics.checkNotNullExpressionValue(viewMode, "tab");
+		Intrinsics.checkNotNullExpressionValue(monthlySummary, "monthlySummary");
+		Intrinsics.checkNotNullExpressionValue(yearlySummary, "yearlySummary");
 		this.year = year;
 		this.month = month;
 		this.tab = viewMode;
@@ -82,9 +83,9 @@ public final class StatsUiState {
 			isLoading = original.isLoading;
 		}
 		original.getClass();
-		checks.ParamChecks.checkNotNull("tab", viewMode);
-		checks.ParamChecks.checkNotNull("monthlySummary", monthlySummary);
-		checks.ParamChecks.checkNotNull("yearlySummary", yearlySummary);
+		Intrinsics.checkNotNullExpressionValue(viewMode, "tab");
+		Intrinsics.checkNotNullExpressionValue(monthlySummary, "monthlySummary");
+		Intrinsics.checkNotNullExpressionValue(yearlySummary, "yearlySummary");
 		return new StatsUiState(year, month, viewMode, monthlySummary, yearlySummary, isLoading);
 	}
 

@@ -1,5 +1,6 @@
 package app.ui.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -13,7 +14,7 @@ public final class StatsViewModel extends ViewModel {
 
     public StatsViewModel(repository.EventRepository repo) {
         super();
-        checks.ParamChecks.checkNotNull("repo", repo);
+        Intrinsics.checkNotNullExpressionValue(repo, "repo");
         repository = repo;
         // MONTH is zero-based, so January gives 0 and becomes 1 after adding one.
         int year = Calendar.getInstance().get(Calendar.YEAR);

@@ -1,5 +1,7 @@
 package app.ui.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success outcome of an export. Equality and hash depend only on the uri, so two results for the
  * same uri compare equal.
@@ -15,7 +17,7 @@ public final class SuccessState extends result.ExportResult {
             return false;
         }
         SuccessState other = (SuccessState) o;
-        if (!checks.ParamChecks.areEqual(uri, other.uri)) {
+        if (!Intrinsics.areEqual(uri, other.uri)) {
             return false;
         }
         return true;

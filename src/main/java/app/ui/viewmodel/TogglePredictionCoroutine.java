@@ -1,5 +1,6 @@
 package app.ui.viewmodel;
 
+import kotlin.Unit;
 import com.belsalio.frequency.data.db.EventType;
 
 /**
@@ -20,7 +21,7 @@ public final class TogglePredictionCoroutine extends I2.j_2 implements P2.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((TogglePredictionCoroutine) o((G2.d_2) continuation, (a3.y_2) scope)).q(C2.n_2.a);
+        return ((TogglePredictionCoroutine) o((G2.d_2) continuation, (a3.y_2) scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class TogglePredictionCoroutine extends I2.j_2 implements P2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.belsalio.frequency.data.db;
 
+import kotlin.Unit;
 import flows.FlowWrapper;
 
-import C2.n_2;
 
 import E1.e_2;
 
@@ -130,14 +130,14 @@ public final class EventRecordDao_Impl implements EventRecordDao {
 
   @Override
   public Object delete(final EventRecord record, final d_2 $completion) {
-    return CoroutinesRoom.b(__db, new Callable<n_2>() {
+    return CoroutinesRoom.b(__db, new Callable<Unit>() {
       @Override
-      public n_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfEventRecord.handle(record);
           __db.setTransactionSuccessful();
-          return n_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -147,14 +147,14 @@ public final class EventRecordDao_Impl implements EventRecordDao {
 
   @Override
   public Object update(final EventRecord record, final d_2 $completion) {
-    return CoroutinesRoom.b(__db, new Callable<n_2>() {
+    return CoroutinesRoom.b(__db, new Callable<Unit>() {
       @Override
-      public n_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfEventRecord.handle(record);
           __db.setTransactionSuccessful();
-          return n_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

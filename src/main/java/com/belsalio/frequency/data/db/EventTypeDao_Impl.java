@@ -1,8 +1,8 @@
 package com.belsalio.frequency.data.db;
 
+import kotlin.Unit;
 import flows.FlowWrapper;
 
-import C2.n_2;
 
 import E1.e_2;
 
@@ -122,14 +122,14 @@ public final class EventTypeDao_Impl implements EventTypeDao {
 
   @Override
   public Object update(final EventType type, final d_2 $completion) {
-    return CoroutinesRoom.b(__db, new Callable<n_2>() {
+    return CoroutinesRoom.b(__db, new Callable<Unit>() {
       @Override
-      public n_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfEventType.handle(type);
           __db.setTransactionSuccessful();
-          return n_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -139,14 +139,14 @@ public final class EventTypeDao_Impl implements EventTypeDao {
 
   @Override
   public Object delete(final EventType type, final d_2 $completion) {
-    return CoroutinesRoom.b(__db, new Callable<n_2>() {
+    return CoroutinesRoom.b(__db, new Callable<Unit>() {
       @Override
-      public n_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfEventType.handle(type);
           __db.setTransactionSuccessful();
-          return n_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -156,9 +156,9 @@ public final class EventTypeDao_Impl implements EventTypeDao {
 
   @Override
   public Object updatePrediction(final long id, final boolean enabled, final d_2 $completion) {
-    return CoroutinesRoom.b(__db, new Callable<n_2>() {
+    return CoroutinesRoom.b(__db, new Callable<Unit>() {
       @Override
-      public n_2 call() throws Exception {
+      public Unit call() throws Exception {
         final e_2 _stmt = __preparedStmtOfUpdatePrediction.acquire();
         int _argIndex = 1;
         _stmt.Z(enabled ? 1 : 0, _argIndex);
@@ -169,7 +169,7 @@ public final class EventTypeDao_Impl implements EventTypeDao {
           try {
             _stmt.statement.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return n_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

@@ -612,7 +612,7 @@ public abstract class ComposeHelpers {
         }
         WheelTickAction onTick = (WheelTickAction) stored;
         composer.r(false);
-        p2_2.a(onDismiss, U.b_2.c(-1181493655, new TimePickerContent(onConfirm, selectedHours, selectedMinutes, 2), composer), null, U.b_2.c(-1768762537, new ComposeSwitchLambda(onDismiss, 1), composer), null, DialogLambdas.removeAction, U.b_2.c(-1982418154, new TimePickerContent(selectedHours, onTick, selectedMinutes, 3), composer), null, 0, 0L, 0L, 0L, 0.0f, null, composer, (changed >> 3) & 14 | 1769520, 0);
+        p2_2.a(onDismiss, U.b_2.c(-1181493655, new TimePickerContent(onConfirm, selectedHours, selectedMinutes, 2), composer), null, U.b_2.c(-1768762537, new ComposeSwitchLambda(onDismiss, 1), composer), null, DialogLambdas.durationLabelLambda, U.b_2.c(-1982418154, new TimePickerContent(selectedHours, onTick, selectedMinutes, 3), composer), null, 0, 0L, 0L, 0L, 0.0f, null, composer, (changed >> 3) & 14 | 1769520, 0);
         t0 scope = composer.t();
         if (scope != null) {
             scope.d = new TimeSelectionDialogRestart(value, onDismiss, onConfirm, changed);

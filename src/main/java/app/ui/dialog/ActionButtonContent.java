@@ -42,7 +42,7 @@ public final class ActionButtonContent implements P2.e_2 {
                         }
                         P2.a_2 onClick = (P2.a_2) action;
                         composer.r(false);
-                        p2_2.j(onClick, null, false, null, null, null, null, null, null, DialogLambdas.closeAction, composer, 805306374, 510);
+                        p2_2.j(onClick, null, false, null, null, null, null, null, null, DialogLambdas.dateCancelLambda, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -60,7 +60,7 @@ public final class ActionButtonContent implements P2.e_2 {
                         }
                         P2.a_2 onClick = (P2.a_2) action;
                         composer.r(false);
-                        p2_2.j(onClick, null, false, null, null, null, null, null, null, DialogLambdas.editAction, composer, 805306374, 510);
+                        p2_2.j(onClick, null, false, null, null, null, null, null, null, DialogLambdas.timeCancelLambda, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,6 +4,7 @@ import com.belsalio.frequency.R;
 import androidx.compose.foundation.layout.c_2;
 
 import kotlin.Unit;
+import filledicons.FilledIcons;
 import functions.TernaryLambda;
 import graphics.ColorValues;
 import graphics.SolidFill;
@@ -15,7 +16,7 @@ import resources.ResourceHelpers;
 import runtime.UiComposer;
 import runtime.VectorPathBuilder;
 import ui.UiModifier;
-import util.ErrorReporter;
+import units.TextUnits;
 import vector.MoveNode;
 import vector.RelativeArcNode;
 import vector.RelativeMoveNode;
@@ -172,7 +173,7 @@ public final class ButtonContentLambda implements TernaryLambda {
                     SpacerView.spacer(composer, c_2.o(modifier, 4));
                     // These calls pass a font size, and their trailing ints are 3072 and 131062
                     // rather than 0 and 131070. Copy them as a set when adding a similar label.
-                    TextLabel.text(ResourceHelpers.stringResource(R.string.camera, composer), null, 0L, ErrorReporter.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextLabel.text(ResourceHelpers.stringResource(R.string.camera, composer), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     break;
                 }
             case 5:
@@ -215,7 +216,7 @@ public final class ButtonContentLambda implements TernaryLambda {
                     }
                     IconView.icon(icon3, null, c_2.k(modifier, 16), 0L, composer, 432, 8);
                     SpacerView.spacer(composer, c_2.o(modifier, 4));
-                    TextLabel.text(ResourceHelpers.stringResource(R.string.gallery, composer), null, 0L, ErrorReporter.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextLabel.text(ResourceHelpers.stringResource(R.string.gallery, composer), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     break;
                 }
             case 6:
@@ -226,9 +227,9 @@ public final class ButtonContentLambda implements TernaryLambda {
                     break;
                 } else {
                     // This case is reached through fileIconButton and draws Filled.AttachFile. The
-                    // icon is cached in the static field ErrorReporter.attachFileIcon outside this
+                    // icon is cached in the static field FilledIcons.attachFile outside this
                     // class.
-                    VectorIcon icon4 = ErrorReporter.attachFileIcon;
+                    VectorIcon icon4 = FilledIcons.attachFile;
                     if (icon4 == null) {
                         VectorIconBuilder builder4 = new VectorIconBuilder("Filled.AttachFile", false);
                         int fillType4 = VectorDefaults.fillType;
@@ -260,11 +261,11 @@ public final class ButtonContentLambda implements TernaryLambda {
                         pathBuilder4.close();
                         VectorIconBuilder.addPath(builder4, pathBuilder4.nodes, solidColor5);
                         icon4 = builder4.build();
-                        ErrorReporter.attachFileIcon = icon4;
+                        FilledIcons.attachFile = icon4;
                     }
                     IconView.icon(icon4, null, c_2.k(modifier, 16), 0L, composer, 432, 8);
                     SpacerView.spacer(composer, c_2.o(modifier, 4));
-                    TextLabel.text(ResourceHelpers.stringResource(R.string.file, composer), null, 0L, ErrorReporter.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextLabel.text(ResourceHelpers.stringResource(R.string.file, composer), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     break;
                 }
             case 7:

@@ -51,7 +51,7 @@ public final class ComposeSwitchLambda implements P2.e_2 {
                 if ((((Number) o2).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    final U.a_2 content = DialogLambdas.shareAction;
+                    final U.a_2 content = DialogLambdas.durationCancelLambda;
                     p2_2.j(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -274,7 +274,7 @@ public final class TimePickerContent implements P2.e_2 {
 				}
 				P2.a_2 confirmAction = (P2.a_2) confirmBlock;
 				composer.r(false);
-				p2_2.j(confirmAction, null, false, null, null, null, null, null, null, DialogLambdas.downloadAction, composer, 805306368, 510);
+				p2_2.j(confirmAction, null, false, null, null, null, null, null, null, DialogLambdas.durationConfirmLambda, composer, 805306368, 510);
 				return unit;
 			}
 
@@ -622,7 +622,7 @@ public final class TimePickerContent implements P2.e_2 {
 				d0_2 firstState = (d0_2) stateA;
 				d0_2 secondState = (d0_2) stateB;
 				p2_2.j(new DialogConfirmAction(pickerState, firstState, secondState, 2), null,
-						false, null, null, null, null, null, null, DialogLambdas.saveAction, composer, 805306368, 510);
+						false, null, null, null, null, null, null, DialogLambdas.timeConfirmLambda, composer, 805306368, 510);
 				return unit;
 			}
 

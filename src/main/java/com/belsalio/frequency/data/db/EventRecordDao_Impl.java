@@ -8,7 +8,7 @@ import E1.e_2;
 
 import G2.d_2;
 
-import util.ErrorReporter;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -176,12 +176,12 @@ public final class EventRecordDao_Impl implements EventRecordDao {
       public EventRecord call() throws Exception {
         final Cursor _cursor = c_2.P(__db, _statement);
         try {
-          final int _cursorIndexOfId = ErrorReporter.columnIndex(_cursor, "id");
-          final int _cursorIndexOfEventTypeId = ErrorReporter.columnIndex(_cursor, "eventTypeId");
-          final int _cursorIndexOfRecordedAt = ErrorReporter.columnIndex(_cursor, "recordedAt");
-          final int _cursorIndexOfNote = ErrorReporter.columnIndex(_cursor, "note");
-          final int _cursorIndexOfAttachments = ErrorReporter.columnIndex(_cursor, "attachments");
-          final int _cursorIndexOfDurationMinutes = ErrorReporter.columnIndex(_cursor, "durationMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfEventTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventTypeId");
+          final int _cursorIndexOfRecordedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "recordedAt");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfAttachments = CursorUtil.getColumnIndexOrThrow(_cursor, "attachments");
+          final int _cursorIndexOfDurationMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationMinutes");
           final EventRecord _result;
           // The filter is on id, so only the first row is read. When nothing matches, the result
           // is null rather than an exception.
@@ -227,12 +227,12 @@ public final class EventRecordDao_Impl implements EventRecordDao {
       public List<EventRecord> call() throws Exception {
         final Cursor _cursor = c_2.P(__db, _statement);
         try {
-          final int _cursorIndexOfId = ErrorReporter.columnIndex(_cursor, "id");
-          final int _cursorIndexOfEventTypeId = ErrorReporter.columnIndex(_cursor, "eventTypeId");
-          final int _cursorIndexOfRecordedAt = ErrorReporter.columnIndex(_cursor, "recordedAt");
-          final int _cursorIndexOfNote = ErrorReporter.columnIndex(_cursor, "note");
-          final int _cursorIndexOfAttachments = ErrorReporter.columnIndex(_cursor, "attachments");
-          final int _cursorIndexOfDurationMinutes = ErrorReporter.columnIndex(_cursor, "durationMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfEventTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventTypeId");
+          final int _cursorIndexOfRecordedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "recordedAt");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfAttachments = CursorUtil.getColumnIndexOrThrow(_cursor, "attachments");
+          final int _cursorIndexOfDurationMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationMinutes");
           // Sized from the row count so adding rows doesn't grow the list. An empty result gives
           // an empty list, never null.
           final List<EventRecord> _result = new ArrayList<EventRecord>(_cursor.getCount());
@@ -276,12 +276,12 @@ public final class EventRecordDao_Impl implements EventRecordDao {
       public List<EventRecord> call() throws Exception {
         final Cursor _cursor = c_2.P(__db, _statement);
         try {
-          final int _cursorIndexOfId = ErrorReporter.columnIndex(_cursor, "id");
-          final int _cursorIndexOfEventTypeId = ErrorReporter.columnIndex(_cursor, "eventTypeId");
-          final int _cursorIndexOfRecordedAt = ErrorReporter.columnIndex(_cursor, "recordedAt");
-          final int _cursorIndexOfNote = ErrorReporter.columnIndex(_cursor, "note");
-          final int _cursorIndexOfAttachments = ErrorReporter.columnIndex(_cursor, "attachments");
-          final int _cursorIndexOfDurationMinutes = ErrorReporter.columnIndex(_cursor, "durationMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfEventTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventTypeId");
+          final int _cursorIndexOfRecordedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "recordedAt");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfAttachments = CursorUtil.getColumnIndexOrThrow(_cursor, "attachments");
+          final int _cursorIndexOfDurationMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationMinutes");
           final List<EventRecord> _result = new ArrayList<EventRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EventRecord _item;
@@ -329,12 +329,12 @@ public final class EventRecordDao_Impl implements EventRecordDao {
       public List<EventRecord> call() throws Exception {
         final Cursor _cursor = c_2.P(__db, _statement);
         try {
-          final int _cursorIndexOfId = ErrorReporter.columnIndex(_cursor, "id");
-          final int _cursorIndexOfEventTypeId = ErrorReporter.columnIndex(_cursor, "eventTypeId");
-          final int _cursorIndexOfRecordedAt = ErrorReporter.columnIndex(_cursor, "recordedAt");
-          final int _cursorIndexOfNote = ErrorReporter.columnIndex(_cursor, "note");
-          final int _cursorIndexOfAttachments = ErrorReporter.columnIndex(_cursor, "attachments");
-          final int _cursorIndexOfDurationMinutes = ErrorReporter.columnIndex(_cursor, "durationMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfEventTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventTypeId");
+          final int _cursorIndexOfRecordedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "recordedAt");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfAttachments = CursorUtil.getColumnIndexOrThrow(_cursor, "attachments");
+          final int _cursorIndexOfDurationMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationMinutes");
           final List<EventRecord> _result = new ArrayList<EventRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EventRecord _item;
@@ -503,12 +503,12 @@ public final class EventRecordDao_Impl implements EventRecordDao {
       public List<EventRecord> call() throws Exception {
         final Cursor _cursor = c_2.P(__db, _statement);
         try {
-          final int _cursorIndexOfId = ErrorReporter.columnIndex(_cursor, "id");
-          final int _cursorIndexOfEventTypeId = ErrorReporter.columnIndex(_cursor, "eventTypeId");
-          final int _cursorIndexOfRecordedAt = ErrorReporter.columnIndex(_cursor, "recordedAt");
-          final int _cursorIndexOfNote = ErrorReporter.columnIndex(_cursor, "note");
-          final int _cursorIndexOfAttachments = ErrorReporter.columnIndex(_cursor, "attachments");
-          final int _cursorIndexOfDurationMinutes = ErrorReporter.columnIndex(_cursor, "durationMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfEventTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventTypeId");
+          final int _cursorIndexOfRecordedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "recordedAt");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfAttachments = CursorUtil.getColumnIndexOrThrow(_cursor, "attachments");
+          final int _cursorIndexOfDurationMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationMinutes");
           final List<EventRecord> _result = new ArrayList<EventRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EventRecord _item;
@@ -550,12 +550,12 @@ public final class EventRecordDao_Impl implements EventRecordDao {
       public List<EventRecord> call() throws Exception {
         final Cursor _cursor = c_2.P(__db, _statement);
         try {
-          final int _cursorIndexOfId = ErrorReporter.columnIndex(_cursor, "id");
-          final int _cursorIndexOfEventTypeId = ErrorReporter.columnIndex(_cursor, "eventTypeId");
-          final int _cursorIndexOfRecordedAt = ErrorReporter.columnIndex(_cursor, "recordedAt");
-          final int _cursorIndexOfNote = ErrorReporter.columnIndex(_cursor, "note");
-          final int _cursorIndexOfAttachments = ErrorReporter.columnIndex(_cursor, "attachments");
-          final int _cursorIndexOfDurationMinutes = ErrorReporter.columnIndex(_cursor, "durationMinutes");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfEventTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventTypeId");
+          final int _cursorIndexOfRecordedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "recordedAt");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfAttachments = CursorUtil.getColumnIndexOrThrow(_cursor, "attachments");
+          final int _cursorIndexOfDurationMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationMinutes");
           final List<EventRecord> _result = new ArrayList<EventRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final EventRecord _item;

@@ -8,7 +8,7 @@ import E1.e_2;
 
 import G2.d_2;
 
-import util.ErrorReporter;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -246,13 +246,13 @@ public final class EventTypeDao_Impl implements EventTypeDao {
   }
 
   private static List<EventType> readAll(final Cursor _cursor) {
-    final int _cursorIndexOfId = ErrorReporter.columnIndex(_cursor, "id");
-    final int _cursorIndexOfName = ErrorReporter.columnIndex(_cursor, "name");
-    final int _cursorIndexOfEmoji = ErrorReporter.columnIndex(_cursor, "emoji");
-    final int _cursorIndexOfSortOrder = ErrorReporter.columnIndex(_cursor, "sortOrder");
-    final int _cursorIndexOfIsPreset = ErrorReporter.columnIndex(_cursor, "isPreset");
-    final int _cursorIndexOfEnablePrediction = ErrorReporter.columnIndex(_cursor, "enablePrediction");
-    final int _cursorIndexOfCreatedAt = ErrorReporter.columnIndex(_cursor, "createdAt");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+    final int _cursorIndexOfEmoji = CursorUtil.getColumnIndexOrThrow(_cursor, "emoji");
+    final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sortOrder");
+    final int _cursorIndexOfIsPreset = CursorUtil.getColumnIndexOrThrow(_cursor, "isPreset");
+    final int _cursorIndexOfEnablePrediction = CursorUtil.getColumnIndexOrThrow(_cursor, "enablePrediction");
+    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
     final List<EventType> _result = new ArrayList<EventType>(_cursor.getCount());
     while (_cursor.moveToNext()) {
       _result.add(new EventType(_cursor.getLong(_cursorIndexOfId), _cursor.getString(_cursorIndexOfName),

@@ -14,7 +14,7 @@ import material.ThemeColors;
 import resources.ResourceHelpers;
 import runtime.UiComposer;
 import runtime.VectorPathBuilder;
-import trust.DialogIcons;
+import icons.DialogIcons;
 import ui.UiModifier;
 import vector.VectorDefaults;
 import vector.VectorIcon;

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of the home screen (app-map J0-J5, J11, J12), started and used as a person would. */
+/** The jobs of the home screen, started and used as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     private AppDriver app;

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The jobs of the other screens (app-map J6-J10, J13-J16), reached from home as a person would. */
+/** The jobs of the other screens, reached from home as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenJobsTest {
     private static final String NOTE_ATTACHMENT =

@@ -1,6 +1,6 @@
 // Stand-in for the backing fields of the Material icons Filled.Cancel and Filled.Clear (R8 put them in
 // this holder), which the code builds itself and keeps here.
-package trust;
+package icons;
 
 public final class DialogIcons {
     public static vector.VectorIcon cancelIcon;

@@ -366,7 +366,6 @@ public final class EventDetailContent implements P2.f_2 {
                         // rebuilding the path.
                         if (favoriteIcon == null) {
                             l0.d_2 iconBuilder = new l0.d_2("Filled.Favorite", false);
-                            int fillType = l0.A_2.a;
                             f0.P_2 solidColor = new f0.P_2(f0.u_2.b);
                             X0_2 pathBuilder = new X0_2(2);
                             pathBuilder.k(12.0F, 21.35F);
@@ -389,7 +388,6 @@ public final class EventDetailContent implements P2.f_2 {
                         l0.e_2 publicIcon = r3.d_2.g;
                         if (publicIcon == null) {
                             l0.d_2 iconBuilder2 = new l0.d_2("Filled.Public", false);
-                            int fillType2 = l0.A_2.a;
                             f0.P_2 solidColor2 = new f0.P_2(f0.u_2.b);
                             X0_2 pathBuilder2 = new X0_2(2);
                             pathBuilder2.k(12.0F, 2.0F);
@@ -435,7 +433,6 @@ public final class EventDetailContent implements P2.f_2 {
                         l0.e_2 policyIcon = o0.c_2.m;
                         if (policyIcon == null) {
                             l0.d_2 iconBuilder3 = new l0.d_2("Filled.Policy", false);
-                            int fillType3 = l0.A_2.a;
                             long black;
                             // black is kept so the second path added below is filled with the same
                             // solid colour as the first.
@@ -491,7 +488,6 @@ public final class EventDetailContent implements P2.f_2 {
                         l0.e_2 listIcon = r3.l_2.i;
                         if (listIcon == null) {
                             l0.d_2 iconBuilder4 = new l0.d_2("Filled.ListAlt", false);
-                            int fillType4 = l0.A_2.a;
                             f0.P_2 solidColor5 = new f0.P_2(f0.u_2.b);
                             X0_2 pathBuilder5 = new X0_2(2);
                             pathBuilder5.k(19.0F, 5.0F);

@@ -5,13 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import export.ExcelExporter;
 import app.ui.viewmodel.ExportTask;
 import app.ui.viewmodel.ExportUiState;
 import app.ui.viewmodel.ExportViewModel;
 import app.ui.viewmodel.SuccessState;
 
-import java.text.SimpleDateFormat;
 
 /**
  * Click handler: kind 0 starts an export, and any other kind shares the exported file. Both paths
@@ -63,7 +61,6 @@ public final class ExportAction implements P2.a_2 {
                 // Sharing does nothing unless the last result is SuccessState; an error or a null
                 // result is silently ignored.
                 if (exportResult instanceof SuccessState) {
-                    SimpleDateFormat dateFormat = ExcelExporter.dateFormat;
                     Uri uri = ((SuccessState) exportResult).uri;
                     Q2.k_2.f("uri", uri);
                     Intent intent = new Intent("android.intent.action.SEND");

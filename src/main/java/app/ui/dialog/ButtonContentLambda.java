@@ -188,7 +188,6 @@ public final class ButtonContentLambda implements TernaryLambda {
                     VectorIcon icon3 = ResourceHelpers.imageIcon;
                     if (icon3 == null) {
                         VectorIconBuilder builder3 = new VectorIconBuilder("Filled.Image", false);
-                        int fillType3 = VectorDefaults.fillType;
                         SolidFill solidColor4 = new SolidFill(ColorValues.BLACK);
                         VectorPathBuilder pathBuilder3 = new VectorPathBuilder(2);
                         pathBuilder3.moveTo(21.0f, 19.0f);
@@ -232,7 +231,6 @@ public final class ButtonContentLambda implements TernaryLambda {
                     VectorIcon icon4 = FilledIcons.attachFile;
                     if (icon4 == null) {
                         VectorIconBuilder builder4 = new VectorIconBuilder("Filled.AttachFile", false);
-                        int fillType4 = VectorDefaults.fillType;
                         SolidFill solidColor5 = new SolidFill(ColorValues.BLACK);
                         VectorPathBuilder pathBuilder4 = new VectorPathBuilder(2);
                         pathBuilder4.moveTo(16.5f, 6.0f);

@@ -36,7 +36,6 @@ public final class ConfirmButtonContent implements P2.f_2 {
          if (cachedIcon == null) {
             // Build the check mark vector once and cache it
             l0.d_2 builder = new l0.d_2("Filled.Check", false);
-            int fillType = l0.A_2.a;
             f0.P_2 fill = new f0.P_2(f0.u_2.b);
             ArrayList path = new ArrayList(32);
             path.add(new l0.l_2(9.0F, 16.17F));

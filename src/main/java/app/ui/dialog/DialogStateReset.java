@@ -3,7 +3,6 @@ package app.ui.dialog;
 import kotlin.Unit;
 import M.d0_2;
 
-import java.util.List;
 
 /**
  * This is a zero-argument callback that writes one fixed value into the held state. The action
@@ -133,7 +132,6 @@ public final class DialogStateReset implements P2.a_2 {
             }
             case 0: {
                 Q2.k_2.f("$showEmojiPicker$delegate", state);
-                final List emojis = EmojiPalette.emojis;
                 // This toggles the flag by writing the negation of the current value. A null value
                 // throws when it is unboxed.
                 state.setValue(!(Boolean) state.getValue());

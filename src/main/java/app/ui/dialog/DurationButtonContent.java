@@ -21,7 +21,6 @@ import M.p0_2;
 import app.ui.screen.EventScreen;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import t.O_2;
 import t.P_2;
@@ -55,7 +54,6 @@ public final class DurationButtonContent implements P2.f_2 {
                 if ((intValue & 0x51) == 0x10 && composer.A()) {
                     composer.P();
                 } else {
-                    final List emojis = EmojiPalette.emojis;
                     // The state must hold a String, or the cast fails.
                     m4.b((String) state.getValue(), null, 0L, a.a_2.B(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
@@ -105,7 +103,6 @@ public final class DurationButtonContent implements P2.f_2 {
                     l0.e_2 timerIcon = o0.c_2.n;
                     if (timerIcon == null) {
                         final l0.d_2 builder = new l0.d_2("Filled.Timer", false);
-                        final int fillType = l0.A_2.a;
                         final long black;
                         final f0.P_2 fill = new f0.P_2(black = f0.u_2.b);
                         final ArrayList path = new ArrayList<>(32);

@@ -130,7 +130,6 @@ public final class LabelContentLambda implements BinaryLambda {
                     VectorIcon icon2 = DialogIcons.clearIcon;
                     if (icon2 == null) {
                         VectorIconBuilder builder2 = new VectorIconBuilder("Filled.Clear", false);
-                        int fillType2 = VectorDefaults.fillType;
                         SolidFill solidColor2 = new SolidFill(ColorValues.BLACK);
                         VectorPathBuilder pathBuilder2 = new VectorPathBuilder(2);
                         pathBuilder2.moveTo(19.0f, 6.41f);

@@ -3,7 +3,6 @@ package app.ui.dialog;
 import kotlin.Unit;
 import M.d0_2;
 
-import java.util.List;
 
 /**
  * This writes value into textState and then sets flagState to false, in that order. Both writes
@@ -23,7 +22,6 @@ public final class ResetInputState implements P2.a_2 {
 
     @Override
     public final Object a() {
-        final List emojis = EmojiPalette.emojis;
         this.textState.setValue(this.value);
         this.flagState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -48,7 +48,6 @@ public final class TextFieldUpdate implements P2.c_2 {
                 final String value2 = (String) o;
                 Q2.k_2.f("$name$delegate", state);
                 Q2.k_2.f("it", value2);
-                final List emojis = EmojiPalette.emojis;
                 state.setValue(value2);
                 return unit;
             }

@@ -17,7 +17,6 @@ import M.t0;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.DatePickerDialogKt;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -31,7 +30,6 @@ import app.callbacks.EventTypeCallback;
 import app.events.ui.AddEventHandler;
 import app.events.ui.DelegatingLambda;
 import app.events.ui.EventItemContent;
-import app.events.ui.EventListSlots;
 import app.events.ui.EventSaveHandler;
 import app.events.ui.EventScreenLambda;
 import app.events.ui.EventTypeCard;
